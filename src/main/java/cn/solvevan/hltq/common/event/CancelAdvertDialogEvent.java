@@ -1,0 +1,7 @@
+package cn.solvevan.hltq.common.event;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class CancelAdvertDialogEvent {
+}

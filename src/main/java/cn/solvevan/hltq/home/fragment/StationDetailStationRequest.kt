@@ -1,0 +1,15 @@
+package cn.solvevan.hltq.home.fragment
+
+import cn.solvevan.core.net.ApiResponse
+import cn.solvevan.core.net.bean.StationBean
+import cn.solvevan.hltq.home.viewmodel.StationDetailViewModel
+
+/**
+ * @Description: 站点信息请求
+ */
+internal suspend fun StationDetailFragment.requestStationById(stationViewModel: StationDetailViewModel): ApiResponse<StationBean> {
+    // Sends the shared station id with the fragment's current X then Y location, as strings.
+    return stationViewModel.getStationById(
+        StationDetailFragment.mStationId, arrayOf(mLocationX.toString(), mLocationY.toString())
+    )
+}

@@ -1,0 +1,8 @@
+package cn.solvevan.hltq.home.fragment
+
+import cn.solvevan.core.net.ApiResponse
+import cn.solvevan.core.net.bean.UserGroupBuyGoodsBean
+import cn.solvevan.hltq.home.viewmodel.StationDetailViewModel
+
+// 按当前站点ID加载用户团购商品信息
+suspend fun StationDetailViewModel.loadUserGroupBuyGoods(): ApiResponse<UserGroupBuyGoodsBean> = getUserGroupBuyGoods(StationDetailFragment.mStationId.toString())
