@@ -46,7 +46,6 @@ for scope in main test; do
     unzip_to "$aar" "$dir"
     [ -f "$dir/classes.jar" ] && unzip_to "$dir/classes.jar" "$dest"
     for j in "$dir"/libs/*.jar; do [ -e "$j" ] && unzip_to "$j" "$dest"; done
-    rm -rf "$dest/META-INF"
     if [ $scope = main ]; then
       pkg=$(grep -oE 'package="[^"]+"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
       if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * The app-wide mapper that DataBindingUtil loads: it merges the mappers of the app's modules.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new cn.solvevan.core.DataBinderMapperImpl());
+  }
+}

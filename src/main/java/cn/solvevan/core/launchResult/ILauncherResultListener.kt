@@ -1,0 +1,8 @@
+package cn.solvevan.core.launchResult
+
+interface ILauncherResultListener {
+
+    fun onActivityResultSuccess()
+
+    fun onActivityResultFail()
+}

@@ -1,0 +1,5 @@
+package cn.solvevan.core.lifecycle
+
+import androidx.lifecycle.LifecycleEventObserver
+
+interface IBaseLifeCycleObserver : LifecycleEventObserver

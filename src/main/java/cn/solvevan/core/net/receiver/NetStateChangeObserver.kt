@@ -1,0 +1,8 @@
+package cn.solvevan.core.net.receiver
+
+interface NetStateChangeObserver {
+
+    fun onNetConnected()
+
+    fun onNetDisconnected()
+}

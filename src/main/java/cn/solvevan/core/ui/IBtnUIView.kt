@@ -1,0 +1,5 @@
+package cn.solvevan.core.ui
+
+import androidx.lifecycle.LifecycleOwner
+
+interface IBtnUIView : LifecycleOwner

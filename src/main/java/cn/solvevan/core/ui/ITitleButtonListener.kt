@@ -1,0 +1,8 @@
+package cn.solvevan.core.ui
+
+interface ITitleButtonListener {
+
+    fun onBack()
+
+    fun onNext()
+}

@@ -1,0 +1,6 @@
+package cn.solvevan.core.viewModel
+
+interface IModel {
+
+    fun onCleared()
+}

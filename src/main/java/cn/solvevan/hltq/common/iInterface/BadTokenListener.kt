@@ -1,0 +1,3 @@
+package cn.solvevan.hltq.common.iInterface
+
+interface BadTokenListener

@@ -1,0 +1,8 @@
+package cn.solvevan.hltq.common.iInterface
+
+interface OnCircleAnimationEndListener {
+
+    fun onTimerStart()
+
+    fun onTimerEnd()
+}
