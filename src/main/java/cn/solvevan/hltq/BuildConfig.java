@@ -9,7 +9,7 @@ public final class BuildConfig {
   public static final String[] NET_ARRAY;
 
   static {
-    String server = System.getProperty("hltq.server", "http://127.0.0.1:8080/");
+    String server = System.getProperty("hltq.server", "http://127.0.0.1:18080/");
     NET_ARRAY = new String[] {server, server, server, server};
   }
 }

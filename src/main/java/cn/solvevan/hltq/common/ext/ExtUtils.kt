@@ -116,7 +116,7 @@ fun Activity.getTAG():String{
     return this::class.java.simpleName
 }
 
-fun EditText?.value():String{
+fun EditText?.getValue():String{
     // Text is trimmed, so whitespace-only input yields "".
     return if (this==null || this?.text.isNullOrEmpty()) "" else this.text.toString().trim()
 }
