@@ -6,5 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.solvevan.core.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.common.DataBinderMapperImpl());
   }
 }
