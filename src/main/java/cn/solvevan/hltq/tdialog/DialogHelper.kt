@@ -22,4 +22,16 @@ object DialogHelper {
             .setOnBindViewListener(listener)
             .create()
             .show()
+
+    /**
+     * 选择图片来源 at the bottom: pop_camera, pop_pic, pop_cancel; the caller wires them.
+     */
+    fun showTakePhotoDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.layout_take_photo_pop)
+            .setScreenWidthAspect(activity, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
 }

@@ -159,7 +159,7 @@ object TakePhotoUtils {
                     GlideUtils.loadWithConner(
                         context = mContext,
                         url = mUploadImagePath,
-                        imageView = view
+                        view = view
                     )
                 }
                 if (listener != null){
@@ -281,7 +281,7 @@ object TakePhotoUtils {
                     GlideUtils.loadWithConner(
                         context = mContext,
                         url = mUploadImagePath,
-                        imageView = view
+                        view = view
                     )
                 }
                 if (listener != null){

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
-import app.util.StringHelper
 import cn.solvevan.core.liveDataBus.LiveDataBus
 import cn.solvevan.hltq.common.event.NotifyMakeMoneyMissionEvent
 import cn.solvevan.hltq.common.uitls.UtilsModule
@@ -24,7 +23,7 @@ object MatchAdvertRouteUtils {
         keyName1: String? = null,
         keyName2: String? = null
     ) {
-        StringHelper.logDebug("jumpParams = ", jumpParams, "transformJumpJson")
+        Log.d("transformJumpJson", "jumpParams = $jumpParams")
 
         //format client_jump_json_param data
         if (!jumpParams.isNullOrEmpty()) {

@@ -216,7 +216,7 @@ object JumpMiniProgramUtils {
 
                     // This is reached only after sendReq, so the invoker route is recorded only
                     // when a request was actually sent.
-                    WxEntryRouterUtils.saveInvokerRoutePath(invokerPath,invokerCode = invokerCode)
+                    WxEntryRouterUtils.saveInvokerRoutePath(invokerPath,invokerCode)
                 }
             }
         }
@@ -304,7 +304,7 @@ object JumpMiniProgramUtils {
                     "/pages/index/index?" +
                             "orderId=" + orderId +
                             "&type=Android" +
-                            "&token="+ UserDataService.token
+                            "&token="+ UserDataService.getToken()
                 }else {
                     path
                 }
@@ -313,7 +313,7 @@ object JumpMiniProgramUtils {
                 api.sendReq(req)
                 // Saved after sendReq so the route is recorded only for requests that were
                 // dispatched.
-                WxEntryRouterUtils.saveInvokerRoutePath(invokerPath,invokerCode = invokerCode)
+                WxEntryRouterUtils.saveInvokerRoutePath(invokerPath,invokerCode)
             }
         }
     }
@@ -399,7 +399,7 @@ object JumpMiniProgramUtils {
                     // defaults are used.
                     val buffer = StringBuffer("pages/home/index?")
                         .append("&shareType=$shareType")
-                        .append("&name=${UserDataService.accountInfo?.name}")
+                        .append("&name=${UserDataService.getAccountInfo()?.name}")
                         .append("&joinGroupId=$joinGroupId")
                         .append("&groupName=$groupName")
                     val miniProgramObj = WXMiniProgramObject()

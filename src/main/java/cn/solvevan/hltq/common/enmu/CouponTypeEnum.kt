@@ -1,0 +1,12 @@
+package cn.solvevan.hltq.common.enmu
+
+import androidx.annotation.Keep
+
+// 优惠券类型 (CouponBean.type)
+@Keep
+enum class CouponTypeEnum(var value: Int) {
+    TYPE_NEW_USER(1),
+    TYPE_MAX_OUT(2),
+    TYPE_DISCOUNT(3),
+    TYPE_PULL_PEOPLE(4)
+}

@@ -1,0 +1,6 @@
+package cn.solvevan.hltq.common.iInterface
+
+interface CustomPopUpWindowDismissListener {
+
+    fun onDismiss()
+}
