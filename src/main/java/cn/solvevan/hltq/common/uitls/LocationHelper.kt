@@ -3,7 +3,6 @@ package cn.solvevan.hltq.common.uitls
 import android.content.Context
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
-import com.amap.api.location.AMapLocationClientOption
 
 /**
  * 高德单次定位
@@ -19,7 +18,7 @@ object LocationHelper {
             if (it != null && it.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 listener.onSuccess(it.latitude, it.longitude)
             } else {
-                listener.onFail(it?.errorCode ?: AMapLocation.ERROR_CODE_UNKNOWN)
+                listener.onFail(it?.errorCode ?: AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION)
             }
         }
     }
@@ -33,9 +32,8 @@ object LocationHelper {
 
     private fun locate(context: Context, onLocation: (AMapLocation?) -> Unit) {
         val client = AMapLocationClient(context.applicationContext)
-        client.setLocationOption(AMapLocationClientOption().setOnceLocation(true))
-        client.setLocationListener { location ->
-            client.onDestroy()
+                client.setLocationListener { location ->
+            client.stopLocation()
             onLocation(location)
         }
         client.startLocation()
