@@ -36,6 +36,7 @@ public class AppServer {
 
     public AppServer() {
         infrastructure();
+        PayRoutes.install(this);
     }
 
     /** Starts serving on 127.0.0.1:port (0 = any free port). */
