@@ -38,6 +38,7 @@ public class AppServer {
         infrastructure();
         AccountRoutes.install(this);
         StationRoutes.install(this);
+        PayRoutes.install(this);
     }
 
     /** Starts serving on 127.0.0.1:port (0 = any free port). */
