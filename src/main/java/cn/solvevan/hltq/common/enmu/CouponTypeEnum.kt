@@ -5,8 +5,8 @@ import androidx.annotation.Keep
 // 优惠券类型 (CouponBean.type)
 @Keep
 enum class CouponTypeEnum(var value: Int) {
-    TYPE_NEW_USER(1),
-    TYPE_MAX_OUT(2),
-    TYPE_DISCOUNT(3),
-    TYPE_PULL_PEOPLE(4)
+    TYPE_NEW_USER(10),
+    TYPE_MAX_OUT(20),
+    TYPE_DISCOUNT(30),
+    TYPE_PULL_PEOPLE(40)
 }
