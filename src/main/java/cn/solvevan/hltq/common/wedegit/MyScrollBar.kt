@@ -14,10 +14,10 @@ import cn.solvevan.hltq.common.ext.toPx
 
 class MyScrollBar @JvmOverloads constructor(context: Context, attributeSet: AttributeSet?=null, defStyle:Int=0):View(context,attributeSet,defStyle){
 
-    private val rectWidth: Float = 15.toPx()
-    private val rectHeight: Float = 3.toPx()
+    private val rectWidth: Float = 15.toPx().toFloat()
+    private val rectHeight: Float = 3.toPx().toFloat()
 
-    private val cornerRadius: Float = 4.toPx()
+    private val cornerRadius: Float = 4.toPx().toFloat()
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = ContextCompat.getColor(context, R.color.color_F2C04F)
