@@ -5,6 +5,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new cn.solvevan.hltq.DataBinderMapperImpl());
     addMapper(new cn.solvevan.core.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.common.DataBinderMapperImpl());
   }

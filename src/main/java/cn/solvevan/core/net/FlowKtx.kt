@@ -97,12 +97,13 @@ fun <T> IUiView.launchAndCollect(
     requestBlock: suspend () -> ApiResponse<T>,
     model: BaseViewModel<*>? = null,
     startCallback:(()->Unit)? =null,
+    completeCallback: (() -> Unit)? = null,
     listenerBuilder: ResultBuilder<T>.() -> Unit
 ) {
     lifecycleScope.launch {
         // A status of 50000 only calls enterLogin, and the listener builder never runs for that
         // response.
-        requestBlock.launchFlow(startCallback).collect { response ->
+        requestBlock.launchFlow(startCallback, completeCallback).collect { response ->
             if (response.status == 50000) {
                 //此时TODO可以处理部分页面重新登录的业务逻辑,由需求决定
                 this@launchAndCollect.enterLogin()

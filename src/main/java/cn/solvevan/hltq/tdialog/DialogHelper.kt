@@ -34,4 +34,18 @@ object DialogHelper {
             .setOnBindViewListener(listener)
             .create()
             .show()
+
+    /**
+     * The privacy agreement on first launch: only its two buttons close it.
+     */
+    fun showPrivacyDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_privacy_confirm)
+            .setScreenWidthAspect(activity, 0.85f)
+            .setGravity(Gravity.CENTER)
+            .setCancelableOutside(false)
+            .setCancelable(false)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
 }

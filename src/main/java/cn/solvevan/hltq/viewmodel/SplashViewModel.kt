@@ -20,7 +20,7 @@ class SplashViewModel(application: Application) : BaseViewModel<BaseModel>(appli
         )
         return NetClient.executeHttp {
             NetClient.apiService(ApiService::class.java)
-                .getOpenScreenAdvertInfo(data.getReqBody())
+                .getOpenScreenAdvertInfo(getReqBody(data))
         }
     }
 }

@@ -90,9 +90,9 @@ class SplashActivity : AbsBaseActivity<SplashViewModel, ActivitySplashBinding>()
             // The countdown starts in finally whether the ad request succeeds or fails.
             launchAndCollect({
                 getAdvert(arrayOf("${mLocationX.toString()}", "${mLocationY.toString()}"))
-            }, finally = {
+            }, completeCallback = {
                 mDownTimer.start()
-            }, builder = {
+            }, listenerBuilder = {
                 onSuccess = {
                     if (!it.showPath.isNullOrEmpty()) {
                         Log.d("mDownTimer", "START = ")
