@@ -33,9 +33,9 @@ public class GYManager {
         return false;
     }
 
-    /** Null: no pre-login ever succeeds without a carrier network. */
+    /** Never null (the app reads it before pre-login answers); empty: no pre-login succeeds without a carrier network. */
     public GyPreloginResult getPreLoginResult() {
-        return null;
+        return new GyPreloginResult("", "");
     }
 
     public void ePreLogin(int timeoutMs, GyCallBack callBack) {

@@ -65,5 +65,6 @@ object NetClient {
         ApiErrorResponse(e)
     }
 
-    suspend fun <T> executeEmptyHttp(block: suspend () -> ApiResponse<T>): ApiResponse<T> = executeHttp(block)
+    /** A request whose answer carries no data: runs it; a failure reaches the caller. */
+    suspend fun executeEmptyHttp(block: suspend () -> Unit) = block()
 }

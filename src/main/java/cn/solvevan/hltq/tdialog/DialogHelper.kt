@@ -34,4 +34,28 @@ object DialogHelper {
             .setOnBindViewListener(listener)
             .create()
             .show()
+
+    /**
+     * Asks to agree to the user agreement and privacy policy; the caller wires tv_confirm.
+     */
+    fun showAgreePrivacy(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_agree_privacy)
+            .setScreenWidthAspect(activity, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * The WeChat user is unknown: offers to bind a phone account; the caller wires tv_confirm.
+     */
+    fun showGotoBindWxDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_bind_wx)
+            .setScreenWidthAspect(activity, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
 }

@@ -53,7 +53,7 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         // separate argument.
         val hash = hashMapOf("gyuid" to gyuid, "token" to token)
         return NetClient.executeHttp {
-            NetClient.apiService(ApiService::class.java).oneKeyLogin("APP_C", hash.getReqBody())
+            NetClient.apiService(ApiService::class.java).oneKeyLogin("APP_C", getReqBody(hash))
         }
     }
 
@@ -64,7 +64,7 @@ class LoginViewModel(application: Application) : BaseViewModel<BaseModel>(applic
         val hash = hashMapOf("cid" to cid)
         // No response is returned, so callers cannot see whether binding the cid succeeded.
         NetClient.executeEmptyHttp {
-            NetClient.apiService(ApiService::class.java).bindUserCid(hash.getReqBody())
+            NetClient.apiService(ApiService::class.java).bindUserCid(getReqBody(hash))
         }
     }
 

@@ -2,7 +2,6 @@ package cn.solvevan.hltq.login
 
 import android.util.Log
 import android.view.View
-import app.util.StringHelper
 import cn.solvevan.hltq.common.R
 import cn.solvevan.hltq.tdialog.DialogHelper
 import com.dravevel.router.LRouter
@@ -12,7 +11,7 @@ class LoginByWxFailureCallback(val activity: LoginActivity, val wxCode: String) 
      * Failures other than code 500 with exactly this message are only logged.
      */
     override fun invoke(code: Int?, msg: String?) {
-        StringHelper.logDebug("loginOrRegisterByWX onFailed msg= ", msg, "loginByWX")
+        Log.d("loginByWX", "loginOrRegisterByWX onFailed msg= " + msg)
         // An unknown WeChat user is offered to bind an existing account
         if (code != null && code == 500 && msg == "当前微信移动应用用户不存在") {
             // The dialog is kept on the activity so the confirm click can dismiss it.

@@ -52,13 +52,13 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
     private var mAgreePrivacy: Boolean = false
     private var mAgreePrivacyDialog: TDialog? = null
-    private var mBindWxDialog: TDialog? = null
-    private var mDisposable: Disposable? = null
+    var mBindWxDialog: TDialog? = null
+    var mDisposable: Disposable? = null
     private var mCurOption: LoginOptionEnum = LoginOptionEnum.QUICK_LOGIN
 
     private var mEloginActivityParam: EloginActivityParam? = null
     private var mSoftKeyboardStateHelper: SoftKeyboardStateHelper? = null
-    private var mGYToken: String = ""
+    var mGYToken: String = ""
 
     private val mObserverLoginWx: Observer<NotifyLoginByWxEvent> by lazy {
         Observer { event ->
@@ -72,7 +72,7 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
     override fun initView() {
         super.initView()
         // The same lazy Observer instance is registered with both the bus and the view model.
-        LiveDataBus.get().withForever("notify_login_wx_code").observeForever(mObserverLoginWx)
+        LiveDataBus.get().withForever("notify_login_wx_code").observeForever(mObserverLoginWx as Observer<Any?>)
         viewModel?.addObserverForever("notify_login_wx_code", mObserverLoginWx)
         handlePrivacyLink()
         handleSoftKeyBoard()
@@ -407,15 +407,13 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
         viewModel?.let { model ->
             launchAndCollect(
                 {
-                    model.getPhoneVerificationCode(phoneNumber)
+                    model.getSmsCode(phoneNumber)
                 },
-                onError = {
-                    resetStatus()
-                }) {
+                startCallback = StartVerifyCountdown(this)) {
                 onSuccess = {
                     ToastUtils.showShortToast("验证码已发送")
                 }
-                onFailed = { resetStatus() }
+                onFailed = SendCodeErrorCallback(this@LoginActivity)
                 onError = { resetStatus() }
             }
         }
@@ -428,14 +426,11 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
         viewModel?.let { model ->
             launchWithLoadingAndCollect(
                 {
-                    model.loginByPhone(phoneNumber, code)
+                    model.loginOrRegisterByPhone(phoneNumber, code)
                 },
                 viewModel,
             ) {
-                onSuccess = {
-                    UserDataService.saveUserData("userPhone", phoneNumber)
-                    requestUserDataAndCountApp()
-                }
+                onSuccess = PhoneLoginSuccess(phoneNumber, this@LoginActivity)
             }
         }
     }
@@ -443,20 +438,16 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
     /**
      * 使用微信授权返回的 code 登录。
      */
-    private fun loginByWX(code: String?) {
+    private fun loginByWX(code: String) {
         viewModel?.let { model ->
             launchWithLoadingAndCollect(
                 {
-                    model.loginByWechat(code)
+                    model.loginOrRegisterByWX(code)
                 },
                 viewModel,
             ) {
-                onSuccess = {
-                    requestUserDataAndCountApp()
-                }
-                onFailed = {
-                    dismissLoading()
-                }
+                onSuccess = WxLoginSuccess(this@LoginActivity)
+                onFailed = LoginByWxFailureCallback(this@LoginActivity, code)
             }
         }
     }
@@ -488,14 +479,12 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 },
                 viewModel,
             ) {
-                onSuccess = {
-                    requestUserDataAndCountApp()
-                }
+                onSuccess = OneKeyLoginSuccess(this@LoginActivity)
             }
         }
     }
 
-    private fun bindUserPushCid(cid: String) {
+    fun bindUserPushCid(cid: String) {
         lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
             throwable.printStackTrace()
         }) {
@@ -503,27 +492,25 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
         }
     }
 
-    private fun requestUserDataAndCountApp() {
+    fun requestUserDataAndCountApp() {
         viewModel?.let { model ->
             launchFlatMapConcat(
                 {
-                    model.getUserData()
+                    model.getCurrentUserInfo()
                 },
                 {
-                    model.countApp()
+                    model.getAppIntoCount()
                 },
                 viewModel,
-                transform = { _, second -> second },
+                listenerBuilder = userDataBuilder,
             ) {
                 ResultBuilder<Any>()
-                onSuccess = {
-                    dismissLoading()
-                }
+                onSuccess = LoginActivityLoginSuccessHandler(this@LoginActivity)
             }
         }
     }
 
-    private fun updateVerifyBtn(
+    fun updateVerifyBtn(
         enable: Boolean,
         befText: String?,
         afterText: String?,
@@ -537,7 +524,7 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
         }
     }
 
-    private fun resetStatus() {
+    fun resetStatus() {
         cancelDisposable()
         // Passing true restores the "获取验证码" label and lets the user request a code again after a
         // send fails.

@@ -19,10 +19,10 @@ public final class VerificationCodeConsumer implements Consumer {
       // LoginBindWxActivity handler.
       switch (caseIndex) {
          case 0:
-         LoginActivity$getCurrentUserPhoneVerificationCode$1$2.invokeNext(callback, it);
+         callback.invoke(it);
          break;
       default:
-         LoginBindWxActivity$getCurrentUserPhoneVerificationCode$1$2.dispatchTick(callback, it);
+         callback.invoke(it);
          break;
       }
    }

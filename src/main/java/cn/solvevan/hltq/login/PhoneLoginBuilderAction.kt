@@ -6,6 +6,6 @@ import cn.solvevan.core.net.bean.UserTokenBean
 class PhoneLoginBuilderAction(private val phone:String, private val activity: LoginActivity):(ResultBuilder<UserTokenBean>)->Unit{
     override fun invoke(p1: ResultBuilder<UserTokenBean>) {
         // Only the success handler is set here.
-        p1.setOnSuccess(PhoneLoginSuccess(phone,activity))
+        p1.onSuccess = PhoneLoginSuccess(phone,activity)
     }
 }

@@ -44,7 +44,7 @@ class LoginAndBindWxViewModel (application: Application) :
             "wechatAppCode" to wechatAppCode
         )
         return NetClient.executeHttp {
-            NetClient.apiService(ApiService::class.java).getSmsCodeByWx(map.getReqBody())
+            NetClient.apiService(ApiService::class.java).getSmsCodeByWx(getReqBody(map))
         }
     }
 
@@ -63,7 +63,7 @@ class LoginAndBindWxViewModel (application: Application) :
         )
         return NetClient.executeHttp {
             // The first argument is a fixed literal; only the map's three fields vary per call.
-            NetClient.apiService(ApiService::class.java).loginByBindingWx("APP_C",map.getReqBody())
+            NetClient.apiService(ApiService::class.java).loginByBindingWx("APP_C",getReqBody(map))
         }
     }
 

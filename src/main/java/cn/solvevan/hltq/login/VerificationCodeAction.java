@@ -19,10 +19,10 @@ public final class VerificationCodeAction implements Action {
       // LoginBindWxActivity. Passing the wrong activity type throws ClassCastException.
       switch (caseIndex) {
          case 0:
-         LoginActivity$getCurrentUserPhoneVerificationCode$1$2.enableVerifyButton((LoginActivity) activity);
+         ((LoginActivity) activity).updateVerifyBtn(true, null, "获取验证码");
          break;
       default:
-         LoginBindWxActivity$getCurrentUserPhoneVerificationCode$1$2.enableVerifyButton((LoginBindWxActivity) activity);
+         ((LoginBindWxActivity) activity).updateVerifyBtn(true, null, "获取验证码");
          break;
       }
    }

@@ -1,6 +1,6 @@
 package cn.solvevan.hltq.login
 
-import app.util.StringHelper
+import android.util.Log
 import cn.solvevan.core.UserDataService
 import cn.solvevan.core.net.ResultBuilder
 import cn.solvevan.core.net.bean.UserInfoBean
@@ -14,7 +14,7 @@ val LoginActivity.userDataBuilder: (ResultBuilder<UserInfoBean>) -> Unit
             ResultBuilder<UserInfoBean>()
             // Only success is configured: the fetched user is saved as the account.
             it.onSuccess = { userInfo ->
-                StringHelper.logDebug("getUserData =", userInfo.phone, "etPhone")
+                Log.d("etPhone", "getUserData =" + userInfo.phone)
                 UserDataService.saveAccountInfo(userInfo)
             }
         }
