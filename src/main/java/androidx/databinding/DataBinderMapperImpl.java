@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.solvevan.hltq.DataBinderMapperImpl());
     addMapper(new cn.solvevan.core.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.common.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.login.DataBinderMapperImpl());
   }
 }
