@@ -45,6 +45,11 @@ object DialogHelper {
             .setGravity(Gravity.CENTER)
             .setCancelableOutside(false)
             .setCancelable(false)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
      * Asks to agree to the user agreement and privacy policy; the caller wires tv_confirm.
      */
     fun showAgreePrivacy(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
