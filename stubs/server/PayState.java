@@ -312,11 +312,12 @@ public class PayState {
             if (reward > 0) gold(w, o, reward, 50, "加气奖励");
         } else if (kind == BAG) {
             Map<String, Object> bag = byUuid(bags, o.get("warpId"));
-            for (Object t : (List<?>) bag.get("couponDataList")) issue(w, (String) o.get("accountId"), n(((Map<?, ?>) t).get("code")));
+            List<Map<String, Object>> got = new ArrayList<>();
+            for (Object t : (List<?>) bag.get("couponDataList")) got.add(issue(w, (String) o.get("accountId"), n(((Map<?, ?>) t).get("code"))));
             bag.put("soldCount", n(bag.get("soldCount")) + 1);
             w.bagRecords.add(m("uuid", o.get("uuid"), "orderId", o.get("uuid"), "warpId", bag.get("uuid"), "warpName", bag.get("title"),
                 "amount", o.get("payAmount"), "originalAmount", bag.get("originalAmount"), "buyTime", o.get("crtTime"),
-                "orderPayTime", o.get("payTime"), "couponData", bag.get("couponData"), "couponDataList", bag.get("couponDataList"),
+                "orderPayTime", o.get("payTime"), "couponData", AppServer.GSON.toJson(got), "couponDataList", got,
                 "goodsData", bag.get("goodsData"), "goodsDataList", bag.get("goodsDataList"),
                 "goodsDataCount", ((List<?>) bag.get("goodsDataList")).size(), "payMode", o.get("payMode"), "phone", o.get("phone"),
                 "refundAmount", 0, "refundStatus", false, "checkStatus", false, "status", PAID, "userId", o.get("userId"),

@@ -710,7 +710,7 @@ interface ApiService {
      * 优惠券确认删除
      */
     @GET("order/coupon/remove-current-coupon/{uuid}")
-    suspend fun getRemoveCoupon(@Path("uuid") uuid: String): ApiResponse<Boolean>
+    suspend fun getRemoveCoupon(@Path("uuid") uuid: String?): ApiResponse<Boolean>
 
     /**
      * 领取站点优惠券
@@ -722,7 +722,7 @@ interface ApiService {
      * 兑换码兑换优惠券
      */
     @GET("order/coupon/ass-user-and-coupon-by-code")
-    suspend fun exchangeCouponCode(@Query(value = "code", encoded = true) code: String): ApiResponse<Any>
+    suspend fun exchangeCouponCode(@Query(value = "code", encoded = true) code: String?): ApiResponse<Any>
 
     /**
      * 解绑银行卡
@@ -746,7 +746,7 @@ interface ApiService {
      * 获取优惠券详情
      */
     @GET("order/coupon/get-coupon-info/{id}")
-    suspend fun getCouponDetailInfo(@Path("id") id: String): ApiResponse<CouponBean>
+    suspend fun getCouponDetailInfo(@Path("id") id: String?): ApiResponse<CouponBean>
 
     /**
      * 创建会员并绑定手机号
@@ -905,19 +905,19 @@ interface ApiService {
      * 获取券包详情
      */
     @GET("order/couponWarp/getCouponWarpById")
-    suspend fun getCouponBagDetail(@Query(value = "uuid") uuid: String): ApiResponse<CouponBagDetailBean?>
+    suspend fun getCouponBagDetail(@Query(value = "uuid") uuid: String?): ApiResponse<CouponBagDetailBean>
 
     /**
      * 获取券包购买记录
      */
     @POST("order/warpPurchaseRecord/buyRecord")
-    suspend fun getCouponBagRecord(@Body body: RequestBody?): ApiResponse<CouponBagListBean?>
+    suspend fun getCouponBagRecord(@Body body: RequestBody?): ApiResponse<CouponBagListBean>
 
     /**
      * 创建优惠券支付订单
      */
     @POST("order/couponWarp/saleCouponWarp")
-    suspend fun getCouponPay(@Body body: RequestBody?): ApiResponse<RechargeResultBean?>
+    suspend fun getCouponPay(@Body body: RequestBody?): ApiResponse<RechargeResultBean>
 
     /**
      * 获取充值优惠券的商品

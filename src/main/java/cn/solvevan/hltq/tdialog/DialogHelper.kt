@@ -34,4 +34,43 @@ object DialogHelper {
             .setOnBindViewListener(listener)
             .create()
             .show()
+
+    /**
+     * 选择支付方式 at the bottom: WeChat (cl_wx_pay/iv_wx_selected) or Alipay (cl_ali_pay/iv_zfb_selected),
+     * title tv_title, amount tv1, pay button tv_confirm; the caller fills and wires them.
+     */
+    fun showPersonalPayDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_ic_card_recharge)
+            .setScreenWidthAspect(context, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * Asks to confirm a delete or unbind: the caller sets tv_title and wires tv_confirm; tv_cancel closes it.
+     */
+    fun showDeleteOrUnbindDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_common)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .addOnClickListener(R.id.tv_cancel)
+            .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
+            .create()
+            .show()
+
+    /**
+     * The coupons of a bought coupon bag: the caller fills the list rv_list.
+     */
+    fun showCheckCouponDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_check_coupon)
+            .setScreenWidthAspect(context, 0.9f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
 }

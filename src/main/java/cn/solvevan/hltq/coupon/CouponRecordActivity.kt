@@ -3,8 +3,8 @@ package cn.solvevan.hltq.coupon
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.snapshot.MathUtils
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.net.bean.CouponBagBean
 import cn.solvevan.core.net.launchWithLoadingAndCollect
 import cn.solvevan.hltq.common.R.color
@@ -15,7 +15,7 @@ import cn.solvevan.hltq.coupon.adapter.CouponRecordAdapter
 import cn.solvevan.hltq.coupon.databinding.ActivityCouponRecordBinding
 import cn.solvevan.hltq.coupon.viewmodel.CouponRecordViewModel
 import cn.solvevan.hltq.tdialog.DialogHelper
-import com.alibaba.fastjson.parser.a_2
+import util.logValue
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
@@ -71,7 +71,7 @@ class CouponRecordActivity : AbsBaseActivity<CouponRecordViewModel, ActivityCoup
         // The empty view shows this image when the first page comes back with no records.
         setCustomEmpty(mipmap.icon_red_nothing_holder)
         bindingView?.run {
-            initTitleBar(a_2.f("购买记录").setLeftIconId(mipmap.icon_back).build())
+            initTitleBar(TitleBarConfig.Builder().setTitle("购买记录").setLeftIconId(mipmap.icon_back).build())
             rvCoupon.layoutManager = LinearLayoutManager(this@CouponRecordActivity)
             rvCoupon.addItemDecoration(
                 ItemDecoration(
@@ -99,7 +99,7 @@ class CouponRecordActivity : AbsBaseActivity<CouponRecordViewModel, ActivityCoup
                 )
             }, viewModule) {
                 onSuccess = { dataList ->
-                    MathUtils.logValue(dataList.records.size, "records.size = ", "requestCouponInfo")
+                    dataList.records.size.logValue("records.size = ", "requestCouponInfo")
                     if (mCurrentPage == 1) {
                         // Only an empty first page shows the empty view. An empty later page still
                         // adds nothing and keeps the content view.

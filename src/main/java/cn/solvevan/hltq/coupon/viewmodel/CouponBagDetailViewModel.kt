@@ -55,7 +55,7 @@ class CouponBagDetailViewModel(application: Application) : BaseViewModel<BaseMod
      */
     suspend fun executeCouponPay(uuid: String?,
                                  payMode: Int,
-                                 cashAmount: Int? = null): ApiResponse<RechargeResultBean>? {
+                                 cashAmount: Int? = null): ApiResponse<RechargeResultBean> {
         // The map mixes String? and Int, so payMode is sent as a number. Only uuid and payMode are
         // in this body.
         val buildGoodsParam = hashMapOf("uuid" to uuid, "payMode" to payMode)

@@ -31,13 +31,13 @@ class CouponListActivity : AbsBaseActivity<NoViewModel, ActivityCouponListBindin
             .setLeftIconId(R.mipmap.icon_back)
             .build()
         initTitleBar(titleBarConfig)
-        bindingView?.apply {
+        bindingView?.apply b@{
             tvExchange.setOnClickListener {
                 LRouter.build("/coupon/exchange").navigation()
             }
             val drawable = ContextCompat.getDrawable(this@CouponListActivity, R.mipmap.bg_tab_select)
             CustomIndicator().apply {
-                bindTabLayout(tabLayout)
+                bindTabLayout(this@b.tabLayout)
                 // The !! throws if bg_tab_select cannot be loaded.
                 setDrawable(drawable!!).setWidth(30.toPx()).setHeight(5.toPx()).bind()
             }
@@ -45,13 +45,13 @@ class CouponListActivity : AbsBaseActivity<NoViewModel, ActivityCouponListBindin
             // adapter and the mediator both index by position.
             val fragments = arrayOf<Fragment>(
                 CouponDataFragment().apply {
-                    type = CouponStatusEnum.TYPE_NOT_USE.value
+                    setType(CouponStatusEnum.TYPE_NOT_USE.value)
                 },
                 CouponDataFragment().apply {
-                    type = CouponStatusEnum.TYPE_USED.value
+                    setType(CouponStatusEnum.TYPE_USED.value)
                 },
                 CouponDataFragment().apply {
-                    type = CouponStatusEnum.TYPE_EXPIRED.value
+                    setType(CouponStatusEnum.TYPE_EXPIRED.value)
                 }
             )
             val tabTitles = resources.getStringArray(R.array.coupon_list_tab)

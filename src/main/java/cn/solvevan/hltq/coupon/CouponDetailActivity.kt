@@ -7,7 +7,7 @@ import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import app.util.StringHelper
+import android.util.Log
 import cn.solvevan.core.base.AbsBaseActivity
 import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.liveDataBus.LiveDataBus
@@ -139,7 +139,7 @@ class CouponDetailActivity :
                 // A missing uuid still sends a request, with an empty string.
                 getCouponDetail(mUuid ?: "")
             }) {
-                setOnSuccess {
+                onSuccess = {
                     refreshCouponItem(it)
                 }
             }
@@ -150,7 +150,7 @@ class CouponDetailActivity :
      * 转换规则内容
      */
     private fun transformRuleContent(result: String?) {
-        StringHelper.logDebug("result = ", result, "transformRuleContent")
+        Log.d("transformRuleContent", "result = " + result)
         // A null or empty rule hides the block and returns without touching tvRule.
         if (result.isNullOrEmpty()) {
             bindingView?.rlRule?.gone()
@@ -196,7 +196,7 @@ class CouponDetailActivity :
         // 3, covering "8.5". Otherwise they skip the leading "￥": "￥20" spans indices 1 to 3.
         val str = if (type == CouponTypeEnum.TYPE_DISCOUNT.value) {
             val v1 = bean.amount.toReduceThousandAmount().toTextForHolder()
-            val v2 = StringHelper.concatStrings(v1, "折")
+            val v2 = v1 + "折"
             startIndex = 0
             endIndex = v2.length - 1
             v2

@@ -1,13 +1,13 @@
 package cn.solvevan.hltq.coupon
 
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.net.launchWithLoadingAndCollect
 import cn.solvevan.hltq.common.R.mipmap
 import cn.solvevan.hltq.common.ext.getValue
 import cn.solvevan.hltq.common.uitls.ToastUtils
 import cn.solvevan.hltq.coupon.databinding.ActivityExchangeCouponBinding
 import cn.solvevan.hltq.coupon.viewmodel.ExchangeCouponViewModel
-import com.alibaba.fastjson.parser.a_2
 import helper.EditTextHelper
 
 /**
@@ -31,7 +31,7 @@ class ExchangeCouponActivity :
     override fun initView() {
         super.initView()
         initTitleBar(
-            a_2.f(
+            TitleBarConfig.Builder().setTitle(
                 "兑换优惠券"
             ).setLeftIconId(
                 mipmap.icon_back

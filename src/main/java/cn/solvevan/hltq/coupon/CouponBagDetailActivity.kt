@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.liveDataBus.LiveDataBus
 import cn.solvevan.core.net.bean.CouponBagDetailBean
 import cn.solvevan.core.net.launchAndCollect
@@ -116,7 +117,7 @@ class CouponBagDetailActivity :
     override fun initView() {
         super.initView()
         bindingView?.apply {
-            initTitleBar(TitleBarBuilder().setTitle("券包详情").setLeftIconId(R.mipmap.icon_back).build())
+            initTitleBar(TitleBarConfig.Builder().setTitle("券包详情").setLeftIconId(R.mipmap.icon_back).build())
 
         }
     }
@@ -241,7 +242,7 @@ class CouponBagDetailActivity :
             launchAndCollect({
                 getCouponBagDetail(mUuid ?: "")
             }) {
-                setOnSuccess {
+                onSuccess = {
                     refreshCouponItem(it)
                 }
             }
@@ -256,7 +257,7 @@ class CouponBagDetailActivity :
             launchWithLoadingAndCollect({
                 executeCouponPay(uuid, payMode)
             }) {
-                setOnSuccess {
+                onSuccess = {
                     // The order id is stored before leaving the app because onResume passes it to
                     // the result page when the user comes back.
                     mOrderId = it.odOrderId
@@ -272,7 +273,7 @@ class CouponBagDetailActivity :
                     }
                 }
                 // The dialog is dismissed whether the pay request succeeds or fails.
-                setOnComplete {
+                onComplete = {
                     mPayDialog?.dismiss()
                 }
             }
@@ -287,7 +288,7 @@ class CouponBagDetailActivity :
             launchWithLoadingAndCollect({
                 preBookCouponPay(uuid)
             },viewModel) {
-                setOnSuccess {
+                onSuccess = {
                     // Only the label and background change here. The click listener set in
                     // refreshCouponItem stays as it was.
                     bindingView?.tvBuy?.apply {

@@ -159,7 +159,7 @@ class CouponDataFragment : AbsBaseFragment<CouponDataViewModel, FragmentCouponDa
         }
     }
 
-    private fun requestDeleteCoupon(uuid: String, position: Int){
+    private fun requestDeleteCoupon(uuid: String?, position: Int){
         viewModel?.run {
             this@CouponDataFragment.launchWithLoadingAndCollect({ requestDeleteCoupon(uuid) }) {
                 onSuccess = {
