@@ -162,7 +162,8 @@ public class AppServer {
         for (int i = 0; i < companies.length; i++) state.dict(logistics, i + 1, companies[i]);
         String reasons = "org.dsk.dragon.order.api.enums.RefundReasonEnum";
         String[] why = {"不想要了", "商品与描述不符", "商品质量问题", "未按约定时间发货", "其他"};
-        for (int i = 0; i < why.length; i++) state.dict(reasons, i + 1, why[i]);
+        // 90 is "other": the app then asks for a description.
+        for (int i = 0; i < why.length; i++) state.dict(reasons, i == why.length - 1 ? 90 : i + 1, why[i]);
         String messages = "org.loulan.application.dragon.common.core.enums.MessageManageTypeEnum";
         String[] kinds = {"站点消息", "系统消息", "平台消息", "IC卡消息", "车队消息", "积分消息", "其他消息", "优惠券消息", "加气金消息"};
         for (int i = 0; i < kinds.length; i++) state.dict(messages, i + 1, kinds[i]);

@@ -50,10 +50,16 @@ public class PointsArea {
         return usable(a).stream().mapToInt(r -> ((Number) r.get("residue")).intValue()).sum();
     }
 
-    /** A new order (to exchange) for quantity pieces of the goods, sent to address (person, phone, address). */
+    /**
+     * A new order (to exchange) for quantity pieces of the goods, sent to address (person, phone, address);
+     * stockDetails keeps the goods as ordered (integral = points per piece, saleCount = pieces sold so far).
+     */
     public Map<String, Object> order(Account a, Map<String, Object> g, int quantity, Map<String, Object> address) {
+        int sold = orders.stream().filter(x -> StationRoutes.same(x.get("infoId"), g.get("uuid")) && ((Number) x.get("orderStatus")).intValue() != 0)
+            .mapToInt(x -> ((Number) x.get("quantity")).intValue()).sum();
         Map<String, Object> details = StationRoutes.m("name", g.get("name"), "mainUrl", g.get("mainUrl"),
-            "description", g.get("description"), "freightIntegral", String.valueOf(g.get("freightIntegral")));
+            "description", g.get("description"), "freightIntegral", String.valueOf(g.get("freightIntegral")),
+            "integral", String.valueOf(g.get("score")), "price", String.valueOf(g.get("price")), "saleCount", String.valueOf(sold));
         Map<String, Object> o = StationRoutes.m("uuid", java.util.UUID.randomUUID().toString(), "userId", StationRoutes.uid(a),
             "infoId", g.get("uuid"), "goodName", g.get("name"), "mainUrl", g.get("mainUrl"), "goodsType", g.get("goodsType"),
             "stockDetails", AppServer.GSON.toJson(details), "quantity", quantity, "price", g.get("price"),

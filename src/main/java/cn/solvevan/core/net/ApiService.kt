@@ -942,13 +942,13 @@ interface ApiService {
      * 获取积分获取记录
      */
     @POST("order/app/score/getUserScorePageData")
-    suspend fun getObtainScorePage(@Body body: RequestBody?): ApiResponse<ScoreListBean?>
+    suspend fun getObtainScorePage(@Body body: RequestBody?): ApiResponse<ScoreListBean>
 
     /**
      * 获取积分使用记录
      */
     @POST("order/app/score/getUserScoreUsePageData")
-    suspend fun getConsumeScore(@Body body: RequestBody?): ApiResponse<ScoreListBean?>
+    suspend fun getConsumeScore(@Body body: RequestBody?): ApiResponse<ScoreListBean>
 
     /**
      * 获取用户可用总积分
@@ -978,7 +978,7 @@ interface ApiService {
      * 获取过期积分
      */
     @GET("order/app/score/getUserMonthRangeExpiredScore")
-    suspend fun getExpireScorePage(): ApiResponse<ExpiredScoreBean?>
+    suspend fun getExpireScorePage(): ApiResponse<ExpiredScoreBean>
 
     /**
      * 获取当前用户邀请的LNG和余额

@@ -1,10 +1,12 @@
 package cn.solvevan.hltq.tdialog
 
 import android.content.Context
+import android.content.DialogInterface
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import cn.solvevan.hltq.common.R
 import cn.solvevan.hltq.tdialog.listener.OnBindViewListener
+import cn.solvevan.hltq.tdialog.listener.OnViewClickListener
 
 /**
  * Builds and shows the app's dialogs; the caller binds the content through the listener.
@@ -32,6 +34,53 @@ object DialogHelper {
             .setScreenWidthAspect(activity, 1f)
             .setGravity(Gravity.BOTTOM)
             .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * 退款原因 at the bottom: rv_list of reasons, et_reason, tv_confirm; the caller binds them.
+     */
+    fun showRefundReasonDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_refund_reason)
+            .setScreenWidthAspect(activity, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * 退款信息 at the bottom: reason, three photo slots (add/delete), amount, tv_confirm. Clicks on
+     * icon_close and the photo slots go to clickListener.
+     */
+    fun showRefundInfoDialog(
+        activity: FragmentActivity,
+        listener: OnBindViewListener,
+        clickListener: OnViewClickListener,
+        dismissListener: DialogInterface.OnDismissListener
+    ): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_refund_info)
+            .setScreenWidthAspect(activity, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .addOnClickListener(
+                R.id.icon_close, R.id.iv1, R.id.iv_add1, R.id.iv2, R.id.iv_add2, R.id.iv3, R.id.iv_add3,
+                R.id.iv_delete1, R.id.iv_delete2, R.id.iv_delete3
+            )
+            .setOnBindViewListener(listener)
+            .setOnViewClickListener(clickListener)
+            .setOnDismissListener(dismissListener)
+            .create()
+            .show()
+
+    /**
+     * The refund request was sent: a notice that the platform reviews it.
+     */
+    fun showApplyRefundSuccessDialog(activity: FragmentActivity): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_confirm_refund_success)
+            .setScreenWidthAspect(activity, 0.8f)
+            .setGravity(Gravity.CENTER)
             .create()
             .show()
 }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout
  */
 open abstract class BaseIndicator {
 
-    var tabLayout:TabLayout?=null
+    protected var tabLayout:TabLayout?=null
     var context: Context? = null
     var width:Int=0
     var height:Int=0

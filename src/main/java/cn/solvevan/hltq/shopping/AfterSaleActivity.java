@@ -8,13 +8,13 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import cn.solvevan.core.base.AbsBaseActivity;
+import cn.solvevan.core.base.TitleBarConfig;
 import cn.solvevan.core.net.bean.ScoreOrderBean;
 import cn.solvevan.hltq.common.glide.GlideUtils;
 import cn.solvevan.hltq.common.glide.transform.FitXYTransformation;
 import cn.solvevan.hltq.shopping.databinding.ActivityAfterSaleBinding;
 import cn.solvevan.hltq.shopping.viewmodel.AfterSaleViewModel;
 
-import com.alibaba.fastjson.parser.a_2;
 
 /**
  * Shows the after-sale details of the one order held in mScoreBean.
@@ -31,9 +31,9 @@ public final class AfterSaleActivity extends AbsBaseActivity<AfterSaleViewModel,
     @Override
     public void initView() {
         super.initView();
-        ActivityAfterSaleBinding binding = this.bindingView;
+        ActivityAfterSaleBinding binding = getBindingView();
         if (binding != null) {
-            initTitleBar(a_2.f("售后详情").setLeftIconId(cn.solvevan.hltq.common.R.mipmap.icon_back).build());
+            initTitleBar(new TitleBarConfig.Builder().setTitle("售后详情").setLeftIconId(cn.solvevan.hltq.common.R.mipmap.icon_back).build());
 
             // mScoreBean must be set before initView runs. If it is null, only the title bar is
             // set up.

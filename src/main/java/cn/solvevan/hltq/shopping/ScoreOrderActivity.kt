@@ -3,6 +3,7 @@ package cn.solvevan.hltq.shopping
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.base.NoViewModel
 import cn.solvevan.hltq.common.R
 import cn.solvevan.hltq.common.adapter.ContentPagerAdapter
@@ -11,7 +12,6 @@ import cn.solvevan.hltq.common.wedegit.BaseText
 import cn.solvevan.hltq.common.wedegit.CustomIndicator
 import cn.solvevan.hltq.shopping.databinding.ActivityScoreOrderBinding
 import cn.solvevan.hltq.shopping.fragment.ScoreOrderTabFragment
-import com.alibaba.fastjson.parser.a_2
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
@@ -32,23 +32,23 @@ class ScoreOrderActivity: AbsBaseActivity<NoViewModel, ActivityScoreOrderBinding
         super.initView()
         val bindingView = bindingView ?: return
 
-        initTitleBar(a_2.f("积分订单").setLeftIconId(R.mipmap.icon_back)
+        initTitleBar(TitleBarConfig.Builder().setTitle("积分订单").setLeftIconId(R.mipmap.icon_back)
             .setBackground(cn.solvevan.core.R.color.color_theme_color).build())
 
         CustomIndicator::class.java.newInstance().apply {
             bindTabLayout(bindingView.tabLayout)
-            setDrawable_2(ContextCompat.getDrawable(this@ScoreOrderActivity, R.mipmap.bg_tab_select)!!)
-                .setWidth_2(30.toPx())
-                .setHeight_2(5.toPx())
+            setDrawable(ContextCompat.getDrawable(this@ScoreOrderActivity, R.mipmap.bg_tab_select)!!)
+                .setWidth(30.toPx())
+                .setHeight(5.toPx())
                 .bind()
         }
 
         BaseText::class.java.newInstance().apply {
             bindTabLayout(bindingView.tabLayout)
-            setNormalTextBold_2(false)
-                .setSelectTextBold_2(true)
-                .setNormalTextSize_2(15f)
-                .setSelectTextSize_2(15f)
+            setNormalTextBold(false)
+                .setSelectTextBold(true)
+                .setNormalTextSize(15f)
+                .setSelectTextSize(15f)
                 .bind()
         }
 
@@ -56,7 +56,7 @@ class ScoreOrderActivity: AbsBaseActivity<NoViewModel, ActivityScoreOrderBinding
         // tabTitles[n].
         val fragments: Array<Fragment> = arrayOf(
             ScoreOrderTabFragment(mSelectIndex, 1),
-            ScoreOrderTabFragment(type = 2)
+            ScoreOrderTabFragment(mType = 2)
         )
 
         val tabTitles: Array<String> = resources.getStringArray(R.array.point_order_tab)

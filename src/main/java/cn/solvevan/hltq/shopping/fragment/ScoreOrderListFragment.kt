@@ -70,14 +70,14 @@ class ScoreOrderListFragment constructor(var mType: Int, var mStatus: Int) :
         mPageSize = 1000
         viewModel?.apply {
             launchWithLoadingAndCollect(
-                block = {
+                requestBlock = {
                     getUserScoreOrderPageInfo(
                         mType,
                         mStatus,
                         mCurrentPage,
                         mPageSize
                     )
-                }, mViewModel = viewModel
+                }, model = viewModel
             ) {
                 onSuccess = {
                     if (it.records.isEmpty()) {
@@ -99,12 +99,12 @@ class ScoreOrderListFragment constructor(var mType: Int, var mStatus: Int) :
         mPageSize = 1000
         viewModel?.apply {
             launchWithLoadingAndCollect(
-                block = {
+                requestBlock = {
                     getAfterSaleOrderPageInfo(
                         mCurrentPage,
                         mPageSize
                     )
-                }, mViewModel = viewModel
+                }, model = viewModel
             ) {
                 onSuccess = {
                     if (it.records.isEmpty()) {

@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.net.ResultBuilder
 import cn.solvevan.core.net.bean.ExpiredScoreBean
 import cn.solvevan.core.net.bean.ScoreBean
@@ -25,7 +26,6 @@ import cn.solvevan.hltq.common.wedegit.LinearIndicator
 import cn.solvevan.hltq.shopping.adpter.ScoreDetailAdapter
 import cn.solvevan.hltq.shopping.databinding.ActivityScoreDetailBinding
 import cn.solvevan.hltq.shopping.viewmodel.ScoreDetailViewModel
-import com.alibaba.fastjson.parser.a_2
 
 /**
  * The screen loads both the obtained and the consumed score lists once at start-up, and tab clicks
@@ -58,33 +58,33 @@ class ScoreDetailActivity : AbsBaseActivity<ScoreDetailViewModel, ActivityScoreD
         mConsumeScoreList.clear()
         viewModel?.apply {
             launchFlatMapConcat(
-                request1 = {
+                requestBlock1 = {
                     getConsumeScorePage(mCurrentPage, mPageSize)
                 },
-                getRequest2 = {
+                requestBlock2 = {
                     getObtainScorePage(mCurrentPage, mPageSize)
                 },
-                loadingInterface = this,
-                onSuccess1 = {
+                model = this,
+                listenerBuilder = {
                     ResultBuilder<ScoreListBean>()
-                    setOnSuccess { data ->
+                    onSuccess = { data ->
                         if (data.records.isEmpty()) {
                             showEmptyView()
                         } else {
-                            mAdapter.setMIsConsume(true)
+                            mAdapter.mIsConsume = true
                             mAdapter.submitList(data.records)
                             showContentView()
                             mConsumeScoreList.addAll(data.records)
                         }
                     }
                 },
-                onSuccess2 = {
+                listenerBuilder1 = {
                     ResultBuilder<ScoreListBean>()
-                    setOnSuccess { data ->
+                    onSuccess = { data ->
                         if (data.records.isEmpty()) {
                             showEmptyView()
                         } else {
-                            mAdapter.setMIsConsume(false)
+                            mAdapter.mIsConsume = false
                             mAdapter.submitList(data.records)
                             mObtainScoreList.addAll(data.records)
                             showContentView()
@@ -119,7 +119,7 @@ class ScoreDetailActivity : AbsBaseActivity<ScoreDetailViewModel, ActivityScoreD
         // A score of zero or less hides the expiry-time line.
         if (bean.score > 0) {
             bindingView?.tv2?.setText("您有${bean.score}积分即将到期")
-            bindingView?.tv3?.let { a_2.v("到期时间", bean.expiredTime, it) }
+            bindingView?.tv3?.text = "到期时间: ${bean.expiredTime}"
         } else {
             bindingView?.tv2?.setText("目前无即将到期积分")
             bindingView?.tv3?.gone()
@@ -147,16 +147,16 @@ class ScoreDetailActivity : AbsBaseActivity<ScoreDetailViewModel, ActivityScoreD
         mPageSize = 1000
         viewModel?.apply {
             launchWithLoadingAndCollect(
-                request = {
+                requestBlock = {
                     getConsumeScorePage(mCurrentPage, mPageSize)
                 },
-                loadingInterface = this,
+                model = this,
             ) {
-                setOnSuccess { data ->
+                onSuccess = { data ->
                     if (data.records.isEmpty()) {
                         showEmptyView()
                     } else {
-                        mAdapter.setMIsConsume(true)
+                        mAdapter.mIsConsume = true
                         mAdapter.submitList(data.records)
                         showContentView()
                     }
@@ -167,10 +167,10 @@ class ScoreDetailActivity : AbsBaseActivity<ScoreDetailViewModel, ActivityScoreD
 
     private fun requestExpiredScore() {
         viewModel?.apply {
-            launchWithLoadingAndCollect(request = {
+            launchWithLoadingAndCollect(requestBlock = {
                 getExPriedScore()
             }) {
-                setOnSuccess { data ->
+                onSuccess = { data ->
                     refreshHeadExPriedScore(data)
                 }
             }
@@ -181,16 +181,16 @@ class ScoreDetailActivity : AbsBaseActivity<ScoreDetailViewModel, ActivityScoreD
         mPageSize = 1000
         viewModel?.apply {
             launchWithLoadingAndCollect(
-                request = {
+                requestBlock = {
                     getObtainScorePage(mCurrentPage, mPageSize)
                 },
-                loadingInterface = this,
+                model = this,
             ) {
-                setOnSuccess { data ->
+                onSuccess = { data ->
                     if (data.records.isEmpty()) {
                         showEmptyView()
                     } else {
-                        mAdapter.setMIsConsume(false)
+                        mAdapter.mIsConsume = false
                         mAdapter.submitList(data.records)
                         showContentView()
                     }
@@ -212,7 +212,7 @@ class ScoreDetailActivity : AbsBaseActivity<ScoreDetailViewModel, ActivityScoreD
     override fun initView() {
         super.initView()
         bindingView?.apply {
-            this@ScoreDetailActivity.initTitleBar(a_2.f("积分明细")
+            this@ScoreDetailActivity.initTitleBar(TitleBarConfig.Builder().setTitle("积分明细")
                 .setLeftIconId(mipmap.icon_back)
                 .build()
             )
@@ -242,8 +242,8 @@ class ScoreDetailActivity : AbsBaseActivity<ScoreDetailViewModel, ActivityScoreD
             // newInstance needs a public no-argument constructor.
             LinearIndicator::class.java.newInstance()
                 .apply { bindTabLayout(tabLayout) }
-                .setWidth(toPx(25))
-                .setHeight(toPx(3))
+                .setWidth(25.toPx())
+                .setHeight(3.toPx())
                 .bind()
             // Normal and selected text share size 15, so only the bold weight marks the selected
             // tab.

@@ -26,7 +26,7 @@ class ScoreDetailViewModel(application: Application) :
             "pageSize" to pageSize
         )
         return NetClient.executeHttp {
-            NetClient.apiService(ApiService::class.java).getConsumeScore(params.getReqBody())
+            NetClient.apiService(ApiService::class.java).getConsumeScore(getReqBody(params))
         }
     }
 
@@ -55,7 +55,7 @@ class ScoreDetailViewModel(application: Application) :
             "pageSize" to pageSize
         )
         return NetClient.executeHttp {
-            NetClient.apiService(ApiService::class.java).getObtainScorePage(params.getReqBody())
+            NetClient.apiService(ApiService::class.java).getObtainScorePage(getReqBody(params))
         }
     }
 }

@@ -78,7 +78,7 @@ class SpinnerAdapter(
     holder.itemView.setOnClickListener { notifyItemSelected(position) }
   }
 
-  inner class SpinnerViewHolder(itemView: View) : ViewHolder(itemView) {
+  inner class SpinnerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     @SuppressLint("ResourceAsColor")
     fun bind(

@@ -455,7 +455,7 @@ class ScoreOrderPayResultDetailActivity : AbsBaseActivity<ScoreOrderPayResultVie
                 launchAndCollect({
                     uploadImage(fileBody)
                 }) {
-                    setOnSuccess {
+                    onSuccess = {
                         // Writes by index, which relies on the list always holding three slots.
                         mUploadImagePathList[index] = it.url
                         Log.d("mUploadImagePathList", "mUploadImagePathList url= " + it.url)
@@ -472,7 +472,7 @@ class ScoreOrderPayResultDetailActivity : AbsBaseActivity<ScoreOrderPayResultVie
             launchWithLoadingAndCollect({
                 executeApplyRefund(orderId, applyRefundDue, otherProblemDesc, pathList)
             }, this@ScoreOrderPayResultDetailActivity.viewModel) {
-                setOnSuccess {
+                onSuccess = {
                     //dismiss
                     mRefundInfoDialog?.dismiss()
                     // The list fragment is told to refresh before this screen finishes, so it
@@ -492,7 +492,7 @@ class ScoreOrderPayResultDetailActivity : AbsBaseActivity<ScoreOrderPayResultVie
             launchWithLoadingAndCollect({
                 getDictAndEnum("org.dsk.dragon.order.api.enums.RefundReasonEnum")
             }, this@ScoreOrderPayResultDetailActivity.viewModel) {
-                setOnSuccess {
+                onSuccess = {
                     try {
                         // The response is re-serialised with Gson so the reason list can be read
                         // under the enum class name key. Any parse failure is caught and logged.

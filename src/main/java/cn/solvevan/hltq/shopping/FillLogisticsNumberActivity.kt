@@ -11,6 +11,7 @@ import android.util.Log
 
 import cn.solvevan.core.R as CoreR
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.liveDataBus.LiveDataBus
 import cn.solvevan.core.net.bean.DictAndEnumBean
 import cn.solvevan.core.net.bean.ScoreOrderBean
@@ -27,7 +28,6 @@ import cn.solvevan.hltq.shopping.adpter.SpinnerAdapter
 import cn.solvevan.hltq.shopping.databinding.ActivityFillTrackingNumberBinding
 import cn.solvevan.hltq.shopping.viewmodel.FillLogisticsViewModel
 
-import com.alibaba.fastjson.parser.TitleBarBuilder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -57,7 +57,7 @@ class FillLogisticsNumberActivity :
     override fun initView() {
         super.initView()
         bindingView?.apply {
-            val builder = TitleBarBuilder.create("填写单号")
+            val builder = TitleBarConfig.Builder().setTitle("填写单号")
                 .setLeftIconId(CommonR.mipmap.icon_back)
                 .setBackground(CoreR.color.color_theme_color)
             initTitleBar(builder.build())
@@ -118,11 +118,11 @@ class FillLogisticsNumberActivity :
     }
 
     private fun requestLogisticsInfo() {
-        setMPageSize(1000)
+        mPageSize = 1000
         viewModel?.run {
             launchWithLoadingAndCollect({
                 getDictAndEnum("org.dsk.dragon.order.api.enums.LogisticsCompanyEnum")
-            }, viewModel = this@FillLogisticsNumberActivity.viewModel) {
+            }, model = this@FillLogisticsNumberActivity.viewModel) {
                 onSuccess = {
                     try {
                         val gson = Gson()
@@ -169,7 +169,7 @@ class FillLogisticsNumberActivity :
                     mLogisticsType,
                     bindingView?.et6?.getValue()!!
                 )
-            }, viewModel = this@FillLogisticsNumberActivity.viewModel) {
+            }, model = this@FillLogisticsNumberActivity.viewModel) {
                 onSuccess = {
                     ToastUtils.showShortToast("已成功提交平台审核~")
                     LiveDataBus.get().with("notify_refresh_score_order_data_fragment").postValue(

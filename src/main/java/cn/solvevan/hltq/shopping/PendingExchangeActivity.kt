@@ -8,6 +8,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.net.bean.ScoreOrderBean
 import cn.solvevan.core.net.launchWithLoadingAndCollect
 import cn.solvevan.hltq.common.R
@@ -15,7 +16,6 @@ import cn.solvevan.hltq.common.glide.GlideUtils
 import cn.solvevan.hltq.common.glide.transform.FitXYTransformation
 import cn.solvevan.hltq.shopping.databinding.ActivityPendingExchangeBinding
 import cn.solvevan.hltq.shopping.viewmodel.PendingExchangeViewModel
-import com.alibaba.fastjson.parser.a_2
 import org.json.JSONObject
 
 /**
@@ -36,7 +36,7 @@ class PendingExchangeActivity: AbsBaseActivity<PendingExchangeViewModel, Activit
 
     override fun initView() {
         super.initView()
-        initTitleBar(a_2.f("订单填写").setLeftIconId(R.mipmap.icon_back).build())
+        initTitleBar(TitleBarConfig.Builder().setTitle("订单填写").setLeftIconId(R.mipmap.icon_back).build())
         val bindingView=bindingView?:return
         mScoreBean?.let {
             val extra= JSONObject(it.stockDetails?:"")
@@ -93,8 +93,8 @@ class PendingExchangeActivity: AbsBaseActivity<PendingExchangeViewModel, Activit
         viewModel?.run {
             launchWithLoadingAndCollect({
                 this.getUserTotalScore()
-            },this@PendingExchangeActivity.viewModel,block={
-                setOnSuccess {
+            },this@PendingExchangeActivity.viewModel,listenerBuilder={
+                onSuccess = {
                     mUserTotalScore=it
                     // The result arrives in a callback, so bindingView is null-checked again here.
                     bindingView?.tvValue7?.text="${mUserTotalScore}积分"

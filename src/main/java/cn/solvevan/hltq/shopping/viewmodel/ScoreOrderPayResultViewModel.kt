@@ -37,7 +37,7 @@ class ScoreOrderPayResultViewModel(application: Application) :
                 params["otherProblemDesc"] = this
         }
         return NetClient.executeHttp {
-            NetClient.apiService(ApiService::class.java).getApplyRefund(params.getReqBody())
+            NetClient.apiService(ApiService::class.java).getApplyRefund(getReqBody(params))
         }
     }
 

@@ -1,0 +1,73 @@
+package cn.solvevan.hltq.shopping.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.solvevan.hltq.common.wedegit.InterceptTabLayout;
+import cn.solvevan.hltq.shopping.R;
+
+public class ActivityScoreDetailBindingImpl extends ActivityScoreDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+
+    static {
+        sViewsWithIds.put(R.id.tv1, 1);
+        sViewsWithIds.put(R.id.tv2, 2);
+        sViewsWithIds.put(R.id.tv3, 3);
+        sViewsWithIds.put(R.id.tabLayout, 4);
+        sViewsWithIds.put(R.id.rv_list, 5);
+    }
+
+    public ActivityScoreDetailBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityScoreDetailBindingImpl(DataBindingComponent dataBindingComponent, @NonNull View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (RecyclerView) objArr[5], (InterceptTabLayout) objArr[4], (TextView) objArr[1], (TextView) objArr[2], (TextView) objArr[3]);
+        ((View) objArr[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}
