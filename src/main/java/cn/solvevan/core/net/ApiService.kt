@@ -429,7 +429,7 @@ interface ApiService {
      * 轮询订单状态
      */
     @GET("order/order/getOrderInfoById/{id}")
-    suspend fun getRechargeOrderStatus(@Path("id") id: String): ApiResponse<RechargePayStatusInfoBean>
+    suspend fun getRechargeOrderStatus(@Path("id") id: String?): ApiResponse<RechargePayStatusInfoBean>
 
     /**
      * 获取订单详情
@@ -746,7 +746,7 @@ interface ApiService {
      * 获取优惠券详情
      */
     @GET("order/coupon/get-coupon-info/{id}")
-    suspend fun getCouponDetailInfo(@Path("id") id: String): ApiResponse<CouponBean>
+    suspend fun getCouponDetailInfo(@Path("id") id: String?): ApiResponse<CouponBean>
 
     /**
      * 创建会员并绑定手机号
@@ -923,19 +923,19 @@ interface ApiService {
      * 获取充值优惠券的商品
      */
     @POST("business/couponWarpCheck/selectCheckGoods")
-    suspend fun getCouponPayResultGoods(@Query("orderUuid") orderUuid: String?): ApiResponse<List<Goods>?>
+    suspend fun getCouponPayResultGoods(@Query("orderUuid") orderUuid: String?): ApiResponse<List<Goods>>
 
     /**
      * 获取充值赠送的商品
      */
     @GET("order/icGiveGoods/selectCheckGoods")
-    suspend fun getRechargePayResultGoods(@Query("orderUuid") orderUuid: String): ApiResponse<List<Goods>>
+    suspend fun getRechargePayResultGoods(@Query("orderUuid") orderUuid: String?): ApiResponse<List<Goods>>
 
     /**
      * 查询券包订单状态
      */
     @GET("order/coupon-warp/get-coupon-warp-order-status/{id}")
-    suspend fun getCouponPayStatus(@Path("id") id: String?): ApiResponse<Int?>
+    suspend fun getCouponPayStatus(@Path("id") id: String?): ApiResponse<Int>
 
 
     /**
@@ -1098,7 +1098,7 @@ interface ApiService {
      * 获取站点九宫格抽奖活动
      */
     @POST("business/app/active/getActByStationId")
-    suspend fun getNineBoxInfo(@Body body: RequestBody?): ApiResponse<PrizeNineBoxInfo?>
+    suspend fun getNineBoxInfo(@Body body: RequestBody?): ApiResponse<PrizeNineBoxInfo>
 
     /**
      * 获取加LNG金设置
@@ -1176,7 +1176,7 @@ interface ApiService {
      * 获取个人余额
      */
     @POST("order/stationUserRecharge/personalBalance")
-    suspend fun getPersonalBalance(@Body body: RequestBody?): ApiResponse<PersonalBalanceBean?>?
+    suspend fun getPersonalBalance(@Body body: RequestBody?): ApiResponse<PersonalBalanceBean>
 
     /**
      * 分页查询订单

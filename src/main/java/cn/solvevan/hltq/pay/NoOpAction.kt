@@ -1,4 +1,4 @@
 package cn.solvevan.hltq.pay
 
 /** 空操作回调 */
-internal val NoOpAction: () -> Unit = {}
+internal val ApplyComplete: () -> Unit = {}

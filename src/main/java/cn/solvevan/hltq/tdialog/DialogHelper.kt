@@ -34,4 +34,29 @@ object DialogHelper {
             .setOnBindViewListener(listener)
             .create()
             .show()
+
+    /**
+     * 选择支付方式 at the bottom: WeChat (cl_wx_pay/iv_wx_selected) or Alipay (cl_ali_pay/iv_zfb_selected),
+     * title tv_title, amount tv1, pay button tv_confirm; the caller fills and wires them.
+     */
+    fun showPersonalPayDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_ic_card_recharge)
+            .setScreenWidthAspect(context, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * The fleets to pay on account with, at the bottom: the caller fills rv_list and wires tv_confirm.
+     */
+    fun showFleetPayChoseDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_fleet_chose_pay)
+            .setScreenWidthAspect(context, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
 }
