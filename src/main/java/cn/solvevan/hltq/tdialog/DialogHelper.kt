@@ -160,4 +160,16 @@ object DialogHelper {
             .setGravity(Gravity.CENTER)
             .create()
             .show()
+
+    /**
+     * The fleets to pay on account with, at the bottom: the caller fills rv_list and wires tv_confirm.
+     */
+    fun showFleetPayChoseDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_fleet_chose_pay)
+            .setScreenWidthAspect(context, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
 }
