@@ -367,12 +367,12 @@ final class PayRoutes {
         s.route("GET", "order/addLngAmount/getLngAmountRules", false, r -> p.goldRule);
         s.route("POST", "order/user-money/getUserLngMoney", true,
             r -> page(rev(p.wallet(r.account).goldLog), n(r.param("pageCurrent")), n(r.param("pageSize"))));
-        s.route("POST", "order/lngAmountRecord/getOrderLngMoneyPageData", true, r -> before(p, r, g -> n(g.get("type")) == 50, g -> m(
+        s.route("POST", "order/lngAmountRecord/getOrderLngMoneyPageData", true, r -> before(p, r, g -> g.get("orderId") != null, g -> m(
             "uuid", g.get("uuid"), "orderId", g.get("orderId"), "addLngAmount", g.get("addLngAmount"), "name", g.get("typeName"),
             "stationId", g.get("stationId"), "stationName", g.get("stationName"), "status", g.get("status"), "type", g.get("type"),
             "toAccountTime", g.get("toAccountTime"), "crtTime", g.get("crtTime"), "uptTime", g.get("crtTime"), "delFlag", 0,
             "phone", r.account.phone, "userId", uid(r.account), "orderUserId", uid(r.account))));
-        s.route("POST", "order/lngAmountRecord/getAppPageData", true, r -> before(p, r, g -> n(g.get("type")) != 50, g -> m(
+        s.route("POST", "order/lngAmountRecord/getAppPageData", true, r -> before(p, r, g -> g.get("orderId") == null, g -> m(
             "uuid", g.get("uuid"), "lngAmountId", g.get("uuid"), "amount", g.get("addLngAmount"), "name", g.get("typeName"),
             "source", g.get("type"), "sourceName", g.get("typeName"), "type", g.get("showType"), "crtTime", g.get("crtTime"),
             "uptTime", g.get("crtTime"), "delFlag", 0, "userId", uid(r.account), "createUserId", uid(r.account))));

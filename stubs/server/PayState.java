@@ -354,7 +354,7 @@ public class PayState {
     /** Adds (or, negative, takes) LNG gold with its record. */
     void gold(Wallet w, Map<String, Object> order, long amount, int type, String name) {
         w.gold += amount;
-        w.goldLog.add(m("uuid", id("LG"), "addLngAmount", Math.abs(amount), "showType", amount < 0 ? "-" : "+", "type", type,
+        w.goldLog.add(m("uuid", id("LG"), "addLngAmount", Math.abs(amount), "showType", amount < 0 ? "-" : "get", "type", type,
             "typeName", name, "mark", name, "status", 1, "toAccountTime", now(), "crtTime", now(),
             "orderId", order == null ? null : order.get("uuid"), "stationId", order == null ? null : order.get("stationId"),
             "stationName", order == null ? null : order.get("stationName"), "balance", w.gold));

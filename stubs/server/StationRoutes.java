@@ -62,11 +62,7 @@ final class StationRoutes {
         s.route("GET", "business/indexIcon/list", false, r -> a.panels.stream().filter(x -> same(x.get("status"), 1)).sorted(by("ord")).toList());
         s.route("GET", "handler/messageManage/trumpetMessage", false, r -> a.notices.toArray(new String[0]));
         // Totals the areas keep in the account's info under the bean's field names.
-        s.route("GET", "inodyp/appOrder/getIndexCount", true, r -> {
-            Map<String, Object> out = new LinkedHashMap<>();
-            for (String k : List.of("addLngAmount", "cashAmount", "consumeTotal", "money", "saveTotal", "totalKg")) out.put(k, r.account.info.getOrDefault(k, 0));
-            return out;
-        });
+        s.route("GET", "inodyp/appOrder/getIndexCount", true, r -> st.area(PayState.class).summary(r.account));
 
         // A05 station detail.
         s.route("POST", "business/station-lng/getStationById", false, r -> view(st, station(ss, r.param("stationId")), r.bodyMap().get("coord"), r.account));

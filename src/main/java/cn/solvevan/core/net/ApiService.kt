@@ -1050,55 +1050,55 @@ interface ApiService {
      * 获取夺宝活动详情
      */
     @GET("business/active/getBaoActDetail")
-    suspend fun getTreasureHuntGoldRule(): ApiResponse<TreasureHuntBean?>
+    suspend fun getTreasureHuntGoldRule(): ApiResponse<TreasureHuntBean>
 
     /**
      * 获取历史记录页
      */
     @POST("business/app/getBao/getHistoryGetBaoPageData")
-    suspend fun getHistoryTreasureHuntPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean?>
+    suspend fun getHistoryTreasureHuntPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean>
 
     /**
      * 获取参与记录页
      */
     @POST("business/app/getBao/getMeJoinGetBaoPageData")
-    suspend fun getMyTreasureHuntPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean?>
+    suspend fun getMyTreasureHuntPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean>
 
     /**
      * 获取夺宝商品详情
      */
     @POST("business/app/getBao/getBaoProductDetailInfoById")
-    suspend fun getTreasureHuntDetailInfo(@Body body: RequestBody?): ApiResponse<TreasureHuntDetailInfoBean?>
+    suspend fun getTreasureHuntDetailInfo(@Body body: RequestBody?): ApiResponse<TreasureHuntDetailInfoBean>
 
     /**
      * 获取中奖记录
      */
     @POST("business/app/active/getActRecordPageDataV1")
-    suspend fun getActRecordPageData(@Body body: RequestBody?): ApiResponse<WinningRecordListBean?>
+    suspend fun getActRecordPageData(@Body body: RequestBody?): ApiResponse<WinningRecordListBean>
 
     /**
      * 获取夺宝列表
      */
     @POST("business/app/getBao/getPageData")
-    suspend fun getTreasureHuntingPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean?>
+    suspend fun getTreasureHuntingPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean>
 
     /**
      * 抽奖
      */
     @POST("business/app/active/prizeDrawV1")
-    suspend fun getPrizeDraw(@Body body: RequestBody?): ApiResponse<PrizeNineSingleItemBean?>
+    suspend fun getPrizeDraw(@Body body: RequestBody?): ApiResponse<PrizeNineSingleItemBean>
 
     /**
      * 获取站点奖品列表
      */
     @POST("business/app/active/getActiveListByStationId")
-    suspend fun getPrizeItemListInfo(@Body body: RequestBody?): ApiResponse<List<PrizeNineSingleItemBean?>>
+    suspend fun getPrizeItemListInfo(@Body body: RequestBody?): ApiResponse<List<PrizeNineSingleItemBean>>
 
     /**
      * 获取站点九宫格抽奖活动
      */
     @POST("business/app/active/getActByStationId")
-    suspend fun getNineBoxInfo(@Body body: RequestBody?): ApiResponse<PrizeNineBoxInfo?>
+    suspend fun getNineBoxInfo(@Body body: RequestBody?): ApiResponse<PrizeNineBoxInfo>
 
     /**
      * 获取加LNG金设置
