@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.solvevan.hltq.coupon.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.shopping.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.pay.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.addlng.DataBinderMapperImpl());
+    addMapper(new com.solvevan.hltq.activity.DataBinderMapperImpl());
   }
 }

@@ -90,9 +90,10 @@ class SplashActivity : AbsBaseActivity<SplashViewModel, ActivitySplashBinding>()
             // The countdown starts in finally whether the ad request succeeds or fails.
             launchAndCollect({
                 getAdvert(arrayOf("${mLocationX.toString()}", "${mLocationY.toString()}"))
-            }, completeCallback = {
-                mDownTimer.start()
             }, listenerBuilder = {
+                onComplete = {
+                    mDownTimer.start()
+                }
                 onSuccess = {
                     if (!it.showPath.isNullOrEmpty()) {
                         Log.d("mDownTimer", "START = ")
