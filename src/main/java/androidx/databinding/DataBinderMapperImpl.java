@@ -7,5 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.solvevan.core.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.common.DataBinderMapperImpl());
+    addMapper(new com.solvevan.hltq.activity.DataBinderMapperImpl());
+    addMapper(new com.solvevan.hltq.order.DataBinderMapperImpl());
   }
 }

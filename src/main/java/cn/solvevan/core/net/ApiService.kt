@@ -1086,19 +1086,19 @@ interface ApiService {
      * 抽奖
      */
     @POST("business/app/active/prizeDrawV1")
-    suspend fun getPrizeDraw(@Body body: RequestBody?): ApiResponse<PrizeNineSingleItemBean?>
+    suspend fun getPrizeDraw(@Body body: RequestBody?): ApiResponse<PrizeNineSingleItemBean>
 
     /**
      * 获取站点奖品列表
      */
     @POST("business/app/active/getActiveListByStationId")
-    suspend fun getPrizeItemListInfo(@Body body: RequestBody?): ApiResponse<List<PrizeNineSingleItemBean?>>
+    suspend fun getPrizeItemListInfo(@Body body: RequestBody?): ApiResponse<List<PrizeNineSingleItemBean>>
 
     /**
      * 获取站点九宫格抽奖活动
      */
     @POST("business/app/active/getActByStationId")
-    suspend fun getNineBoxInfo(@Body body: RequestBody?): ApiResponse<PrizeNineBoxInfo?>
+    suspend fun getNineBoxInfo(@Body body: RequestBody?): ApiResponse<PrizeNineBoxInfo>
 
     /**
      * 获取加LNG金设置

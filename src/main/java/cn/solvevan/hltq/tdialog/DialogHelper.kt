@@ -34,4 +34,87 @@ object DialogHelper {
             .setOnBindViewListener(listener)
             .create()
             .show()
+
+    /**
+     * 绑定微信 confirm: tv_confirm starts the WeChat login (wired by the caller).
+     */
+    fun showBindWxDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_setting_bind_wx)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * 解绑微信 confirm: tv_confirm starts the WeChat login (wired by the caller).
+     */
+    fun showUnBindWxDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_setting_unbind_wx)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * Asks for consent to the licence-plate privacy terms; the caller wires tv_confirm.
+     */
+    fun showAgreeBindCarPrivacy(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_agree_bind_car_privacy)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * Shows one side of the driving licence in iv_license; the caller loads the image.
+     */
+    fun showCheckLicenseImage(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_check_license_img)
+            .setScreenWidthAspect(context, 0.9f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * A delete / unbind / log-off question: the caller sets tv_title and wires tv_confirm.
+     */
+    fun showDeleteOrUnbindDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_common)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * A prize was drawn: the caller puts its name in tv_content.
+     */
+    fun showWinDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_win_reward)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * The draw ended on 谢谢惠顾.
+     */
+    fun showNotPickWinDialog(context: Context): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_not_win_reward)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .create()
+            .show()
 }

@@ -12,6 +12,7 @@ data class UserInfoBean(
     val name: String? = null,
     val phone: String? = null,
     val birthday: String? = null,
+    val sex: Int? = null,
     val unionid: String? = null,
     val headerImageFileInfo: HeaderImageFileInfo? = null
 )

@@ -1,0 +1,79 @@
+package cn.solvevan.hltq.mine.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.solvevan.hltq.mine.R;
+
+public class ActivityModifyBindPhoneOrEmailBindingImpl extends ActivityModifyBindPhoneOrEmailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags = -1;
+
+    static {
+        sViewsWithIds.put(R.id.cl_bottom, 1);
+        sViewsWithIds.put(R.id.et_code, 2);
+        sViewsWithIds.put(R.id.et_email, 3);
+        sViewsWithIds.put(R.id.et_phone, 4);
+        sViewsWithIds.put(R.id.get_code, 5);
+        sViewsWithIds.put(R.id.iv_clear, 6);
+        sViewsWithIds.put(R.id.rl_phone, 7);
+        sViewsWithIds.put(R.id.tv1, 8);
+        sViewsWithIds.put(R.id.tv2, 9);
+        sViewsWithIds.put(R.id.tv_confirm, 10);
+    }
+
+    public ActivityModifyBindPhoneOrEmailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityModifyBindPhoneOrEmailBindingImpl(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (EditText) bindings[2], (EditText) bindings[3], (EditText) bindings[4], (TextView) bindings[5], (ImageView) bindings[6], (RelativeLayout) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable Object obj) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}
