@@ -14,5 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.solvevan.hltq.pay.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.addlng.DataBinderMapperImpl());
     addMapper(new com.solvevan.hltq.activity.DataBinderMapperImpl());
+    addMapper(new com.solvevan.hltq.activity.DataBinderMapperImpl());
+    addMapper(new com.solvevan.hltq.order.DataBinderMapperImpl());
   }
 }

@@ -284,4 +284,52 @@ object DialogHelper {
             .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
             .create()
             .show()
+
+    /**
+     * 绑定微信 confirm: tv_confirm starts the WeChat login (wired by the caller).
+     */
+    fun showBindWxDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_setting_bind_wx)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * 解绑微信 confirm: tv_confirm starts the WeChat login (wired by the caller).
+     */
+    fun showUnBindWxDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_setting_unbind_wx)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * Asks for consent to the licence-plate privacy terms; the caller wires tv_confirm.
+     */
+    fun showAgreeBindCarPrivacy(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_agree_bind_car_privacy)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * Shows one side of the driving licence in iv_license; the caller loads the image.
+     */
+    fun showCheckLicenseImage(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_check_license_img)
+            .setScreenWidthAspect(context, 0.9f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
 }
