@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.solvevan.hltq.login.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.coupon.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.shopping.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.location.DataBinderMapperImpl());
   }
 }

@@ -8,6 +8,8 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +30,7 @@ public class AMap {
     }
 
     private final List<Marker> markers = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(null, 0f);
     private OnMarkerClickListener markerClickListener;
     private OnMapClickListener mapClickListener;
@@ -70,8 +73,20 @@ public class AMap {
         return new ArrayList<>(markers);
     }
 
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline line = new Polyline(polylines, options);
+        polylines.add(line);
+        return line;
+    }
+
+    /** The lines now on the map, in the order they were added. */
+    public List<Polyline> getPolylines() {
+        return new ArrayList<>(polylines);
+    }
+
     public void clear() {
         markers.clear();
+        polylines.clear();
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {

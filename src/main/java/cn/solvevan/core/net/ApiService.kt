@@ -465,7 +465,7 @@ interface ApiService {
      * 获取范围内的站点
      */
     @POST("system/station/withinRangeStationInfo")
-    suspend fun getRangeStationInfo(@Body body: RequestBody): ApiResponse<List<StationLocationBean>>
+    suspend fun getRangeStationInfo(@Body body: RequestBody): ApiResponse<MutableList<StationLocationBean>?>
 
     /**
      * 发送解绑手机号验证码
@@ -734,7 +734,7 @@ interface ApiService {
      * 获取路线沿途站点
      */
     @POST("system/station/filterRoutineStationInfo")
-    suspend fun getRoutineStationInfo(@Body body: RequestBody): ApiResponse<List<RouteLineStationBean>>
+    suspend fun getRoutineStationInfo(@Body body: RequestBody): ApiResponse<MutableList<RouteLineStationBean>?>
 
     /**
      * 预约券包

@@ -160,4 +160,31 @@ object DialogHelper {
             .setGravity(Gravity.CENTER)
             .create()
             .show()
+
+    /**
+     * 选择地图 at the bottom: the caller wires tv_gaode_option; pop_cancel closes it.
+     */
+    fun showPickMapOptionDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.layout_chose_map_app_pop)
+            .setScreenWidthAspect(activity, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .addOnClickListener(R.id.pop_cancel)
+            .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
+            .create()
+            .show()
+
+    /**
+     * A station tapped on the map, at the bottom: name, distance, address, prices, up to two phones
+     * and fl_confirm (navigate); the caller fills and wires them.
+     */
+    fun showChoseStationByMapDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_chose_station_by_map)
+            .setScreenWidthAspect(context, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
 }

@@ -229,7 +229,7 @@ class StationMapSetPointActivity : AbsBaseActivity<NoViewModel, ActivityChosePoi
                             // animation waits for pre-draw.
                             AnimaUtils.AniUp2Down(
                                 vb.llBottom,
-                                vb.llBottom.height,
+                                vb.llBottom.height.toFloat(),
                                 0f,
                                 400,
                                 AccelerateDecelerateInterpolator()

@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.solvevan.core.base.AbsBaseActivity
 import cn.solvevan.core.base.NoViewModel
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.liveDataBus.LiveDataBus
 import cn.solvevan.hltq.common.R.color
 import cn.solvevan.hltq.common.R.mipmap
@@ -21,7 +22,6 @@ import cn.solvevan.hltq.common.uitls.ToastUtils
 import cn.solvevan.hltq.common.wedegit.ItemDecoration
 import cn.solvevan.hltq.location.adapter.SearchMapResultAdapter
 import cn.solvevan.hltq.location.databinding.ActivityStationSearchLocationBinding
-import com.alibaba.fastjson.parser.TitleBarBuilderV2
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Poi
 import com.amap.api.services.core.AMapException
@@ -96,7 +96,7 @@ class StationSearchMapPointActivity : AbsBaseActivity<NoViewModel, ActivityStati
     override fun initView() {
         super.initView()
         initTitleBar(
-            TitleBarBuilderV2.createWithTitle("设置起始地")
+            TitleBarConfig.Builder().setTitle("设置起始地")
                 .setLeftIconId(mipmap.icon_back)
                 .build()
         )

@@ -31,7 +31,7 @@ class StationRouteLineFragment : AbsBaseFragment<NoViewModel, FragmentRouteLineB
     override fun initView() {
         super.initView()
         //数据统计使用
-        statisticClassCode = 13
+        setStatisticClassCode(13)
 
         // Slots 0, 1 and 2 hold start, middle and end points and match the "pos" values sent to
         // the picker screens. Each key is present with a null value until a point is chosen.

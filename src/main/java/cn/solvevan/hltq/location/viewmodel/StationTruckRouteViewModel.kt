@@ -1,7 +1,5 @@
 package cn.solvevan.hltq.location.viewmodel
 
-import app.snapshot.MathUtils
-
 import android.app.Application
 
 import cn.solvevan.core.net.ApiResponse
@@ -10,6 +8,7 @@ import cn.solvevan.core.net.NetClient
 import cn.solvevan.core.net.bean.RouteLineStationBean
 import cn.solvevan.core.viewModel.BaseModel
 import cn.solvevan.core.viewModel.BaseViewModel
+import util.logValue
 
 class StationTruckRouteViewModel(application: Application) : BaseViewModel<BaseModel>(application) {
     suspend fun getRouteLineNearByStation(
@@ -17,7 +16,7 @@ class StationTruckRouteViewModel(application: Application) : BaseViewModel<BaseM
     ): ApiResponse<MutableList<RouteLineStationBean>?> {
         // Only the number of route coordinates is passed to the log call, never the coordinates
         // themselves.
-        MathUtils.logValue(coordList.size, "getRouteLineNearByStation coordList =", "requestRouteLineNearByStation")
+        coordList.size.logValue("getRouteLineNearByStation coordList =", "requestRouteLineNearByStation")
         // ss and coordList travel under separate keys in one request body.
         return NetClient.executeHttp {
             NetClient.apiService(ApiService::class.java).getRoutineStationInfo(

@@ -24,7 +24,6 @@ import cn.solvevan.hltq.common.R.id
 import cn.solvevan.hltq.common.R.layout
 import cn.solvevan.hltq.common.R.mipmap
 import cn.solvevan.hltq.common.R.string
-import cn.solvevan.hltq.common.ext.getValue
 import cn.solvevan.hltq.common.ext.gone
 import cn.solvevan.hltq.common.ext.invisible
 import cn.solvevan.hltq.common.ext.toAmount
@@ -32,6 +31,7 @@ import cn.solvevan.hltq.common.ext.toAmountKeep2
 import cn.solvevan.hltq.common.ext.toPx
 import cn.solvevan.hltq.common.ext.toReduceThousandScaleAmount
 import cn.solvevan.hltq.common.ext.toTextForHolder
+import cn.solvevan.hltq.common.ext.value
 import cn.solvevan.hltq.common.ext.visible
 import cn.solvevan.hltq.common.uitls.AppInstallUtils
 import cn.solvevan.hltq.common.uitls.DisplayUtils
@@ -501,8 +501,8 @@ class StationTruckRouteActivity : AbsBaseActivity<StationTruckRouteViewModel,
 
                             // The dial request uses whatever text the TextView shows, so it must
                             // match the number set above.
-                            tvPhone1.setOnClickListener { requestCallPhone(tvPhone1.getValue()) }
-                            tvPhone2.setOnClickListener { requestCallPhone(tvPhone2.getValue()) }
+                            tvPhone1.setOnClickListener { requestCallPhone(tvPhone1.value) }
+                            tvPhone2.setOnClickListener { requestCallPhone(tvPhone2.value) }
                             getView<View>(id.fl_confirm).setOnClickListener {
                                 onConfirmClick(this@StationTruckRouteActivity, markerBean, it)
                             }
@@ -588,7 +588,7 @@ class StationTruckRouteActivity : AbsBaseActivity<StationTruckRouteViewModel,
                 val latLon = arrayOf(mLatMe!!.latitude.toString(), mLatMe!!.longitude.toString())
                 val coordinates = approximatelyAverageSample(mDriverPathSteps, num.toInt())
                 getRouteLineNearByStation(latLon, coordinates)
-            }, loadResult = {
+            }, listenerBuilder = {
                 onSuccess = {
                     Log.d("requestRouteLineNearByStation", "NearByStationXXX size =" + it?.size)
                     if (it.isNullOrEmpty().not()) {

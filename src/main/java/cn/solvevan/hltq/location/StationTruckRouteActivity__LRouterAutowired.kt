@@ -14,7 +14,7 @@ object `StationTruckRouteActivity__LRouter$$Autowired` {
                 // Sets mExtra only when an "extra" Bundle parses; otherwise its current value
                 // stays.
                 DefaultParamParser.parseDefault(target, "extra", Bundle::class.java)?.also {
-                    target.mExtra = it
+                    target.setMExtra(it)
                 }
             }
         }

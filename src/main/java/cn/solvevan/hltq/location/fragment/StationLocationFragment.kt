@@ -19,8 +19,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.snapshot.MathUtils
-import app.util.StringHelper
 import ui.ViewHelper
 import cn.solvevan.core.base.AbsBaseFragment
 import cn.solvevan.core.net.bean.StationLocationBean
@@ -34,6 +32,7 @@ import cn.solvevan.hltq.common.ext.toAmountKeep2
 import cn.solvevan.hltq.common.ext.toReduceThousandAmount
 import cn.solvevan.hltq.common.ext.toReduceThousandScaleAmount
 import cn.solvevan.hltq.common.ext.toTextForHolder
+import cn.solvevan.hltq.common.ext.value
 import cn.solvevan.hltq.common.ext.visible
 import cn.solvevan.hltq.common.uitls.AppInstallUtils
 import cn.solvevan.hltq.common.uitls.MapUtil
@@ -62,6 +61,7 @@ import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
 import java.util.ArrayList
+import util.logValue
 
 /**
  * 附近气站
@@ -228,7 +228,7 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
             coordinatorLayout.setBackgroundResource(drawableId)
         }
         val tvPrice = view.findViewById<TextView>(R.id.tv_price)
-        val price = "${toAmountKeep2(bean.hlPrice)}/kg"
+        val price = "${bean.hlPrice.toAmountKeep2()}/kg"
         tvPrice.text = price
         Log.d(
             "requestChangeStationType",
@@ -469,7 +469,7 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
      * 导航位置
      */
     fun navigateToLocation(list: List<StationLocationBean>) {
-        MathUtils.logValue(list.size, "navigateToLocation list = ", "requestChangeStationType")
+        list.size.logValue("navigateToLocation list = ", "requestChangeStationType")
         addMeLocation()
         gdAddMarkers(list)
         // The listener is set again on every refresh and replaces the previous one.
@@ -489,11 +489,9 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
                         )
                         getView<TextView>(R.id.tv_note2).text = station?.address
                         getView<TextView>(R.id.tv_sale1).text = SpannableString("${
-                            StringHelper.concatThree(
-                                "启航价 ￥",
-                                station?.hlPrice?.toAmount().toTextForHolder(),
+                            "启航价 ￥" +
+                                station?.hlPrice?.toAmount().toTextForHolder() +
                                 "/KG"
-                            )
                         }").apply {
                             // The colour span covers everything except the trailing "/KG". The
                             // size span starts at 5, which skips the five-character price prefix,
@@ -549,10 +547,10 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
                             }
                         }
                         tvPhone1.setOnClickListener {
-                            requestCallPhone(tvPhone1.getValue())
+                            requestCallPhone(tvPhone1.value)
                         }
                         tvPhone2.setOnClickListener {
-                            requestCallPhone(tvPhone2.getValue())
+                            requestCallPhone(tvPhone2.value)
                         }
                         getView<View>(R.id.fl_confirm).setOnClickListener {
                             Log.d("onMarkerClick", "flConfirm  click into ...}")
@@ -593,8 +591,8 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
                 requestBlock = {
                     vm.getAreaStationData(coord, range, input, selectType)
                 },
-                handler = {
-                    setOnSuccess { data ->
+                listenerBuilder = {
+                    onSuccess = { data ->
                         if (!data.isNullOrEmpty()) {
                             // clear() removes every overlay, including the "me" marker, before
                             // navigateToLocation adds them back. An empty result skips this step,
@@ -604,7 +602,7 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
                         }
 
                     }
-                    setOnDataEmpty {
+                    onDataEmpty = {
                         // 按气站类型提示附近无可用气站
                             when (selectType) {
                                 0, 10 -> {
@@ -621,7 +619,7 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
                     }
 
                 },
-                userClickBtn = userClick
+                enableLoading = userClick
             )
     }
 
