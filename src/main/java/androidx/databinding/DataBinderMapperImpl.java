@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.solvevan.hltq.activity.DataBinderMapperImpl());
     addMapper(new com.solvevan.hltq.activity.DataBinderMapperImpl());
     addMapper(new com.solvevan.hltq.order.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.location.DataBinderMapperImpl());
   }
 }
