@@ -485,7 +485,8 @@ public final class AccountRoutes {
             if (req.bodyMap().get("userIdList") instanceof List<?> l) for (Object o : l) users.add(String.valueOf(o));
             return row("addLngAmount", inv.total(users, false), "cashAmount", inv.total(users, true));
         });
-        s.route("GET", "order/userInvited/getCardFriendLngMoney", true, req -> inv.total(List.of(req.account.id), false));
+        // In whole yuan: the app shows this number as it is, followed by 元.
+        s.route("GET", "order/userInvited/getCardFriendLngMoney", true, req -> inv.total(List.of(req.account.id), false) / 100);
         s.route("POST", "order/lngAmountRecord/getTeamLngMoneySendPageData", true, req -> {
             String user = req.param("userId") != null ? req.param("userId") : req.account.id;
             List<Map<String, Object>> out = new ArrayList<>();

@@ -11,5 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.solvevan.hltq.login.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.coupon.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.shopping.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.feedback.DataBinderMapperImpl());
+    addMapper(new cn.zensavik.hltq.invite.DataBinderMapperImpl());
   }
 }

@@ -1134,7 +1134,7 @@ interface ApiService {
      * 读取消息
      */
     @GET("handler/messageManage/read")
-    suspend fun getReadMessage(@Query("messageManageId") messageManageId: String): ApiResponse<Boolean>
+    suspend fun getReadMessage(@Query("messageManageId") messageManageId: String?): ApiResponse<Boolean>
 
     /**
      * 全部已读

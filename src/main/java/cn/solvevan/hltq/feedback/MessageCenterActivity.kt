@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.net.bean.MessageCenterBean
 import cn.solvevan.core.net.bean.MessageDictAndEnumBean
 import cn.solvevan.core.net.launchAndCollect
@@ -18,7 +19,6 @@ import cn.solvevan.hltq.feedback.adapter.MessageAdapter
 import cn.solvevan.hltq.feedback.databinding.ActivityMessageCenterBinding
 import cn.solvevan.hltq.feedback.viewmodel.MessageCenterViewModel
 import com.dravevel.router.LRouter
-import com.alibaba.fastjson.parser.a_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -58,14 +58,14 @@ class MessageCenterActivity :
     //分页查询
     private fun request() {
         val model = viewModel ?: return
-        // The dictionary request goes first and the page request second. block2 handles the
-        // dictionary result and block3 the page result, so the type list is refilled before that
-        // page's records reach the adapter.
+        // The dictionary request goes first and the page request second. listenerBuilder handles
+        // the dictionary result and listenerBuilder1 the page result, so the type list is refilled
+        // before that page's records reach the adapter.
         launchFlatMapConcat({
             model.getDictAndEnum("org.loulan.application.dragon.common.core.enums.MessageManageTypeEnum")
         }, {
             model.getMessageListInfo(mCurrentPage, mPageSize)
-        }, viewModel, block2 = {
+        }, viewModel, listenerBuilder = {
             onSuccess = {
                 try {
                     // 将返回的 Any 转换为 JSON 字符串
@@ -128,7 +128,7 @@ class MessageCenterActivity :
                     e.printStackTrace()
                 }
             }
-        }, block3 = {
+        }, listenerBuilder1 = {
             onSuccess = {
                 Log.d("requestStationPageList", "records = ${it.records}, mCurrentPage = $mCurrentPage")
                 if (mCurrentPage == 1) {
@@ -170,11 +170,11 @@ class MessageCenterActivity :
         val model = viewModel ?: return
         launchWithLoadingAndCollect({
             model.getNoReadMessageCount()
-        }, block2 = {
+        }, listenerBuilder = {
             onSuccess = {
                 Log.d("requestNoReadMessageCount", "requestNoReadMessageCount it =$it")
                 //红版 - 未读条数
-                tvNoRead = it
+                setTvNoRead(it)
             }
         })
     }
@@ -184,7 +184,7 @@ class MessageCenterActivity :
         val model = viewModel ?: return
         launchAndCollect({
             model.getReadAllMessageResult()
-        }, block2 = {
+        }, listenerBuilder = {
             onSuccess = {
                 Log.d("requestReadAllMessage", "onSuccess it =" + it)
                 bindData()
@@ -197,13 +197,13 @@ class MessageCenterActivity :
     }
 
     //单条已读
-    private fun requestReadTargetMessage(id: String) {
+    private fun requestReadTargetMessage(id: String?) {
         val model = viewModel ?: return
         launchAndCollect({
             model.getReadMessageResult(
                 id
             )
-        }, block2 = {
+        }, listenerBuilder = {
             onSuccess = {
                 Log.d("requestNoReadMessageCount", "onSuccess it =" + it)
                 bindData()
@@ -236,7 +236,7 @@ class MessageCenterActivity :
     override fun initView() {
         super.initView()
         bindingView?.run {
-            initTitleBar(a_2.f("消息中心")
+            initTitleBar(TitleBarConfig.Builder().setTitle("消息中心")
                 .setLeftIconId(R.mipmap.icon_back)
                 .setRightTitle("全部已读")
                 .build())

@@ -9,10 +9,10 @@ import android.util.Log
 import android.view.View
 import cn.solvevan.core.base.AbsBaseActivity
 import cn.solvevan.core.base.NoViewModel
-import cn.solvevan.hltq.common.ext.getValue
+import cn.solvevan.core.base.TitleBarConfig
+import cn.solvevan.hltq.common.ext.value
 import cn.solvevan.hltq.common.uitls.ToastUtils
 import cn.solvevan.hltq.feedback.databinding.ActivityAboutBinding
-import com.alibaba.fastjson.parser.a_2
 import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
@@ -28,7 +28,7 @@ class AboutActivity : AbsBaseActivity<NoViewModel, ActivityAboutBinding>() {
         bindingView?.apply {
             //初始化toolBar
             initTitleBar(
-                a_2.f("关于我们")
+                TitleBarConfig.Builder().setTitle("关于我们")
                     .setLeftIconId(cn.solvevan.hltq.common.R.mipmap.icon_back)
                     .build()
             )
@@ -50,7 +50,7 @@ class AboutActivity : AbsBaseActivity<NoViewModel, ActivityAboutBinding>() {
         // Copies whatever text tvWeb currently shows, as unlabelled plain text; the toast appears
         // after every copy.
         val cm = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-        val clipData = ClipData.newPlainText(null, binding.tvWeb.getValue())
+        val clipData = ClipData.newPlainText(null, binding.tvWeb.value)
         cm.setPrimaryClip(clipData)
         ToastUtils.showShortToast("内容已复制~")
     }

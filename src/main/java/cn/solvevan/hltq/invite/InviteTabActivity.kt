@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import cn.zensavik.hltq.invite.R
 import cn.zensavik.hltq.invite.databinding.ActivityInviteTabBinding
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.net.launchWithLoadingAndCollect
 import cn.solvevan.hltq.common.R.array
 import cn.solvevan.hltq.common.R.mipmap
@@ -45,7 +46,7 @@ class InviteTabActivity : AbsBaseActivity<InviteTabViewModel, ActivityInviteTabB
     override fun initView() {
         super.initView()
         bindingView?.let {
-            initTitleBar(com.alibaba.fastjson.parser.a_2.f("邀请有礼")
+            initTitleBar(TitleBarConfig.Builder().setTitle("邀请有礼")
                 .setLeftIconId(mipmap.icon_back)
                 .build()
             )

@@ -5,13 +5,13 @@ import android.util.Log
 import cn.zensavik.hltq.invite.R
 import cn.zensavik.hltq.invite.databinding.ActivityInviteFriendRuleBinding
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.net.launchWithLoadingAndCollect
 import cn.solvevan.hltq.common.R as CommonR
 import cn.solvevan.hltq.common.ext.toPx
 import cn.solvevan.hltq.common.uitls.DisplayUtils
 import cn.solvevan.hltq.invite.viewmodel.InviteRuleViewModel
 
-import com.alibaba.fastjson.parser.a_2
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -61,7 +61,7 @@ class InviteRuleActivity : AbsBaseActivity<InviteRuleViewModel, ActivityInviteFr
 
     override fun initView() {
         super.initView()
-        initTitleBar(a_2.f("规则").setLeftIconId(CommonR.mipmap.icon_back).build())
+        initTitleBar(TitleBarConfig.Builder().setTitle("规则").setLeftIconId(CommonR.mipmap.icon_back).build())
         bindingView?.apply {
             setCustomEmpty(CommonR.mipmap.icon_red_nothing_holder)
             tvConfirm.setOnClickListener { finish() }

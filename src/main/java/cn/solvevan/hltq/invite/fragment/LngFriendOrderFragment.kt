@@ -25,7 +25,7 @@ class LngFriendOrderFragment: AbsBaseFragment<LngFriendViewModel, FragmentLngFri
 
     override fun initView() {
         super.initView()
-        getBindingView()?.apply {
+        bindingView?.apply {
             setCustomEmpty(CommonR.mipmap.icon_without_lng_friend_order)
             setEmptyText("暂时还没有任何卡友订单~")
             rvList.layoutManager = LinearLayoutManager(requireContext())
@@ -41,7 +41,7 @@ class LngFriendOrderFragment: AbsBaseFragment<LngFriendViewModel, FragmentLngFri
                 // With no signed-in account the id falls back to -1, so the request is still sent.
                 it.getTeamLngFriendPageData(UserDataService.getAccountInfo()?.id?: -1, 10)
             }, it){
-                onSuccess { data ->
+                onSuccess = { data ->
                     if(data.records.isNullOrEmpty()){
                         // A null or empty record list shows the empty view configured in initView
                         // instead of the list.

@@ -16,6 +16,7 @@ import cn.zensavik.hltq.invite.R
 import cn.zensavik.hltq.invite.databinding.ActivityInviteBinding
 import cn.solvevan.core.UserDataService
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.net.ResultBuilder
 import cn.solvevan.core.net.bean.InviteUserBean
 import cn.solvevan.core.net.bean.InviteUserListBean
@@ -30,7 +31,6 @@ import cn.solvevan.hltq.invite.adapter.InviteFriendAdapter
 import cn.solvevan.hltq.invite.viewmodel.InviteViewModel
 
 import com.dravevel.router.LRouter
-import com.alibaba.fastjson.parser.a_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -51,14 +51,14 @@ class InviteActivity : AbsBaseActivity<InviteViewModel, ActivityInviteBinding>()
     private fun requestAmountCountInfo() {
         viewModel?.let { viewModel ->
             this.launchWithLoadingAndCollect(
-                flowFactory = {
+                requestBlock = {
                     viewModel.getAmountInfo(
-                        arrayListOf(UserDataService.accountInfo?.id.toString())
+                        arrayListOf(UserDataService.getAccountInfo()?.id.toString())
                     )
                 },
-                owner = viewModel
+                model = viewModel
             ) {
-                setOnSuccess {
+                onSuccess = {
                     val myLngMoneyRet = AmountFilterUtils.toTransformWAN(it.addLngAmount)
                     val myCashMoneyRet = AmountFilterUtils.toTransformWAN(it.cashAmount)
                     Log.d(
@@ -110,16 +110,16 @@ class InviteActivity : AbsBaseActivity<InviteViewModel, ActivityInviteBinding>()
             mPageSize = 500
             // 处理分享img
             launchFlatMapConcat(
-                requestFirstFlow = { viewModel.requestShareFriendIMG() },
-                requestSecondFlow = {
+                requestBlock1 = { viewModel.requestShareFriendIMG() },
+                requestBlock2 = {
                     viewModel.getMyTruckFriend(
-                        UserDataService.accountInfo?.id ?: -1,
+                        UserDataService.getAccountInfo()?.id ?: -1,
                         mPageSize
                     )
                 },
-                firstResultBuilder = {
+                listenerBuilder = {
                     ResultBuilder<String>()
-                    setOnSuccess {
+                    onSuccess = {
                         Log.d("requestData", "requestShareFriendIMG it =$it")
                         // The share image is decoded into a bitmap and kept only as the WeChat
                         // thumbnail; it is never shown on screen.
@@ -141,7 +141,7 @@ class InviteActivity : AbsBaseActivity<InviteViewModel, ActivityInviteBinding>()
                 }
             ) {
                 ResultBuilder<InviteUserListBean>()
-                setOnSuccess {
+                onSuccess = {
                     Log.d("requestUserInfoBean", "onSuccess")
 
                     // When records are null or empty, a single placeholder row stands in for the
@@ -177,7 +177,7 @@ class InviteActivity : AbsBaseActivity<InviteViewModel, ActivityInviteBinding>()
                 }
                 // An empty-data result shows the same single placeholder row as an empty records
                 // list.
-                setOnDataEmpty {
+                onDataEmpty = {
                     Log.d("requestUserInfoBean", "onDataEmpty")
                     mAdapter.submitList(
                         arrayListOf<InviteUserBean>().apply {
@@ -191,7 +191,7 @@ class InviteActivity : AbsBaseActivity<InviteViewModel, ActivityInviteBinding>()
 
                     Log.d("requestUserInfoBean", "items size = ${mAdapter.items.toString()}")
                 }
-                setOnComplete {
+                onComplete = {
                     Log.d("requestUserInfoBean", "onComplete")
                     // Runs after success, empty or failure, so the refresh indicator is always
                     // reset.
@@ -205,11 +205,11 @@ class InviteActivity : AbsBaseActivity<InviteViewModel, ActivityInviteBinding>()
     private fun requestInviteRule() {
         viewModel?.let { viewModel ->
             launchWithLoadingAndCollect(
-                owner = viewModel,
-                flowFactory = {
+                model = viewModel,
+                requestBlock = {
                     viewModel.getInviteFriendRule()
                 }) {
-                setOnSuccess {
+                onSuccess = {
 
                     bindingView?.ftv1?.text = it.APP_MAKE_ADD_LNG_MONEY_MAIN_TITLE
 
@@ -254,8 +254,8 @@ class InviteActivity : AbsBaseActivity<InviteViewModel, ActivityInviteBinding>()
         setStatisticClassCode(6)
 
         bindingView?.apply {
-            initTitleBar(a_2
-                .f("邀请好友")
+            initTitleBar(TitleBarConfig.Builder()
+                .setTitle("邀请好友")
                 .setLeftIconId(cn.solvevan.hltq.common.R.mipmap.icon_back)
                 .build())
 
@@ -277,7 +277,7 @@ class InviteActivity : AbsBaseActivity<InviteViewModel, ActivityInviteBinding>()
 
             // The invite code shown is the account id; with no account, setText(null) leaves the
             // field empty.
-            tvInviteCodeValue.setText(UserDataService.accountInfo?.id?.toString())
+            tvInviteCodeValue.setText(UserDataService.getAccountInfo()?.id?.toString())
 
 
 

@@ -20,7 +20,7 @@ class MyLngFriendFragment: AbsBaseFragment<MyLngFriendViewModel, FragmentMyLngFr
 
     override fun initView() {
         super.initView()
-        getBindingView()?.apply {
+        bindingView?.apply {
             setCustomEmpty(CommonR.mipmap.icon_without_lng_friend)
             setEmptyText("暂时没有卡友~")
             rvList.layoutManager = LinearLayoutManager(requireContext())
@@ -31,20 +31,20 @@ class MyLngFriendFragment: AbsBaseFragment<MyLngFriendViewModel, FragmentMyLngFr
     }
 
     private fun request() {
-        setMPageSize(500)
+        mPageSize = 500
         viewModel?.let {
-            // The first block loads the friend list and listCallback handles its result. The
-            // second block's result goes to cb2.
+            // The first block loads the friend list and listenerBuilder handles its result. The
+            // second block's result goes to listenerBuilder1.
             launchFlatMapConcat({
                 // With no signed-in account the id falls back to -1.
                 it.getMyTruckFriend(UserDataService.getAccountInfo()?.id?: -1, 10)
             }, {
-                // This amount is written into tvLng by cb2, and tvLng changes only in its
-                // onSuccess.
+                // This amount is written into tvLng by listenerBuilder1, and tvLng changes only in
+                // its onSuccess.
                 it.getCardFriendLNGMoney()
-            }, listCallback = {
+            }, listenerBuilder = {
                 ResultBuilder<InviteUserListBean>()
-                onSuccess {data->
+                onSuccess = {data->
                     if(data.records.isNullOrEmpty()){
                         // A null or empty record list shows the empty view configured in initView.
                         it.showEmptyView()
@@ -52,9 +52,9 @@ class MyLngFriendFragment: AbsBaseFragment<MyLngFriendViewModel, FragmentMyLngFr
                         mAdapter.submitList(data.records)
                     }
                 }
-            }, cb2 = {
+            }, listenerBuilder1 = {
                 ResultBuilder<Int>()
-                onSuccess {data->
+                onSuccess = {data->
                     bindingView?.tvLng?.text = "累积获得卡友订单加气金：${data}元"
                 }
             })

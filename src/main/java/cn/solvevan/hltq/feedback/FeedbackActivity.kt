@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.RadioGroup
 import cn.solvevan.core.base.AbsBaseActivity
+import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.core.net.launchWithLoadingAndCollect
 import cn.solvevan.hltq.common.ext.getValue
 import cn.solvevan.hltq.common.ext.gone
@@ -18,7 +19,6 @@ import cn.solvevan.hltq.common.uitls.DisplayUtils
 import cn.solvevan.hltq.common.uitls.ToastUtils
 import cn.solvevan.hltq.feedback.databinding.ActivityFeedbackBinding
 import cn.solvevan.hltq.feedback.viewmodel.FeedBackViewModel
-import com.alibaba.fastjson.parser.a_2
 
 /**
  * 意见反馈
@@ -36,7 +36,7 @@ class FeedbackActivity : AbsBaseActivity<FeedBackViewModel, ActivityFeedbackBind
         bindingView?.apply {
             //初始化toolBar
             initTitleBar(
-                a_2.f("建议反馈")
+                TitleBarConfig.Builder().setTitle("建议反馈")
                     .setLeftIconId(cn.solvevan.hltq.common.R.mipmap.icon_back)
                     .setBackground(cn.solvevan.core.R.color.color_theme_color)
                     .build()
