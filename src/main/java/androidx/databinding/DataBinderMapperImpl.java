@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.solvevan.hltq.DataBinderMapperImpl());
     addMapper(new cn.solvevan.core.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.mine.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.common.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.login.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.coupon.DataBinderMapperImpl());
@@ -17,5 +18,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.solvevan.hltq.activity.DataBinderMapperImpl());
     addMapper(new com.solvevan.hltq.order.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.location.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.feedback.DataBinderMapperImpl());
+    addMapper(new cn.zensavik.hltq.invite.DataBinderMapperImpl());
   }
 }
