@@ -251,6 +251,25 @@ final class PayRoutes {
             if (!p.wallet(r.account).redeemed.add(r.param("code").trim())) throw new Fail("该兑换码已兑换过");
             return p.issueCoupon(r.account, code);
         });
+        // A05: what a station gives away (templates naming it in stationIds), with receiveStatus for the
+        // caller; claiming one issues it once per account.
+        s.route("POST", "order/coupon/get-coupon-list-by-station-id", false, r -> {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> t : p.couponTemplates.values())
+                if (t.get("stationIds") != null && ("," + t.get("stationIds") + ",").contains("," + r.param("stationId") + ",")) {
+                    Map<String, Object> c = new LinkedHashMap<>(t);
+                    c.putAll(m("uuid", "SC" + t.get("code"), "startTime", p.now(), "endTime", p.at(Duration.ofDays(n(t.get("limitationDays")))),
+                        "receiveStatus", r.account != null && !filter(p.wallet(r.account).coupons, x -> x.get("code").equals(t.get("code"))).isEmpty()));
+                    out.add(c);
+                }
+            return page(out, n(r.param("pageCurrent")), n(r.param("pageSize")));
+        });
+        s.route("GET", "order/coupon/ass-user-and-coupon/{id}", true, r -> {
+            Map<String, Object> t = r.param("id").startsWith("SC") ? p.couponTemplates.get(n(r.param("id").substring(2))) : null;
+            if (t == null || t.get("stationIds") == null) throw new Fail("优惠券不存在");
+            if (!filter(p.wallet(r.account).coupons, x -> x.get("code").equals(t.get("code"))).isEmpty()) throw new Fail("已领取过该优惠券");
+            return p.issueCoupon(r.account, n(t.get("code")));
+        });
         s.route("GET", "order/couponWarpCategory/getCategory", false, r -> p.bagCategories);
         s.route("GET", "order/couponWarp/pageQueryApp", false, r -> {
             List<Map<String, Object>> out = new ArrayList<>();

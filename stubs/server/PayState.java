@@ -96,6 +96,8 @@ public class PayState {
         template(2, "满500减20", MAX_OUT, 2000, 50000, 10, 30);
         template(3, "加气9.5折券", DISCOUNT, 950, 10000, 20, 30);
         template(4, "好友邀请券", PULL_PEOPLE, 500, 0, 10, 15);
+        template(5, "气站专享券", MAX_OUT, 1000, 10000, 10, 30);
+        couponTemplates.get(5L).put("stationIds", "1,3");
         exchangeCodes.put("LNG2024", 2L);
         bagCategories.add(m("id", 1, "name", "超值券包", "sort", 1));
         bagCategories.add(m("id", 2, "name", "限时预售", "sort", 2));

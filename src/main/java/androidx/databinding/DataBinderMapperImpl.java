@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.solvevan.core.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.common.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.home.DataBinderMapperImpl());
   }
 }

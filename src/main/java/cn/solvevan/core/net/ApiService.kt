@@ -764,7 +764,7 @@ interface ApiService {
      * 查询站点团购活动
      */
     @POST("business/groupBuy/getStaGroupBuyActForClient")
-    suspend fun getStaGroupBuyActForClient(@Body body: RequestBody): ApiResponse<BandBrothersListBean?>
+    suspend fun getStaGroupBuyActForClient(@Body body: RequestBody): ApiResponse<BandBrothersListBean>
 
     /**
      * 开团
@@ -800,14 +800,14 @@ interface ApiService {
      * 查询营销活动可选应用
      */
     @POST("business/marketingActivity/selectApp")
-    suspend fun getMarketSelectApp(@Body body: RequestBody): ApiResponse<List<SelectAppBean>?>
+    suspend fun getMarketSelectApp(@Body body: RequestBody): ApiResponse<List<SelectAppBean>>
 
 
     /**
      * 开始营销活动
      */
     @POST("business/marketingActivity/startActivity")
-    suspend fun executeStartActivity(@Body body: RequestBody): ApiResponse<Any?>
+    suspend fun executeStartActivity(@Body body: RequestBody): ApiResponse<Any>
 
     /**
      * 获取储值卡标签
@@ -917,7 +917,7 @@ interface ApiService {
      * 创建优惠券支付订单
      */
     @POST("order/couponWarp/saleCouponWarp")
-    suspend fun getCouponPay(@Body body: RequestBody?): ApiResponse<RechargeResultBean?>
+    suspend fun getCouponPay(@Body body: RequestBody?): ApiResponse<RechargeResultBean>
 
     /**
      * 获取充值优惠券的商品
@@ -1002,7 +1002,7 @@ interface ApiService {
      * 获取用户积分明细
      */
     @POST("sale/staUserScore/userCountDetailsPageList")
-    suspend fun getUserCountDetailsPageList(@Body body: RequestBody): ApiResponse<UserCountDetailsPageBean?>
+    suspend fun getUserCountDetailsPageList(@Body body: RequestBody): ApiResponse<UserCountDetailsPageBean>
 
     /**
      * 地图获取我的积分站点
@@ -1044,7 +1044,7 @@ interface ApiService {
      * 查询团购订单记录
      */
     @POST("business/groupOrderRecord/list")
-    suspend fun groupOrderRecord(@Body body: RequestBody?): ApiResponse<BandBrothersOrderBean?>
+    suspend fun groupOrderRecord(@Body body: RequestBody?): ApiResponse<BandBrothersOrderBean>
 
     /**
      * 获取夺宝活动详情
@@ -1170,13 +1170,13 @@ interface ApiService {
      * 获取站点充值记录
      */
     @POST("order/stationUserRecharge/getStationRechargeRecordForApp")
-    suspend fun getStationRechargeRecord(@Body body: RequestBody?): ApiResponse<StationRechargeListBean>?
+    suspend fun getStationRechargeRecord(@Body body: RequestBody?): ApiResponse<StationRechargeListBean>
 
     /**
      * 获取个人余额
      */
     @POST("order/stationUserRecharge/personalBalance")
-    suspend fun getPersonalBalance(@Body body: RequestBody?): ApiResponse<PersonalBalanceBean?>?
+    suspend fun getPersonalBalance(@Body body: RequestBody?): ApiResponse<PersonalBalanceBean>
 
     /**
      * 分页查询订单

@@ -12,7 +12,7 @@ class ResultBuilder<T>() {
     /**
      * 请求成功回调
      */
-    var onSuccess: ((T?) -> Unit) = {}
+    var onSuccess: ((T) -> Unit) = {}
 
     /**
      * 未请求到数据回调

@@ -1,0 +1,145 @@
+package cn.solvevan.hltq.home.fragment
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import cn.solvevan.core.base.AbsBaseFragment
+import cn.solvevan.core.net.bean.CredentialBean
+import cn.solvevan.core.net.launchWithLoadingAndCollect
+import cn.solvevan.hltq.common.R as CommonR
+import cn.solvevan.hltq.common.uitls.DisplayUtils
+import cn.solvevan.hltq.common.wedegit.ItemDecoration
+import cn.solvevan.hltq.home.R
+import cn.solvevan.hltq.home.databinding.FragmentStationCredentialBinding
+import cn.solvevan.hltq.home.databinding.ItemCredentialBinding
+import cn.solvevan.hltq.home.viewmodel.StationCredentialViewModel
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.chad.library.adapter4.BaseQuickAdapter
+
+class StationQualificationFragment :
+    AbsBaseFragment<StationCredentialViewModel, FragmentStationCredentialBinding>() {
+
+    companion object {
+
+        /**
+         * Kept in the companion, so every instance shares one id and the latest newInstance call
+         * sets it for all.
+         */
+        private var mStationId = -1
+        fun newInstance(stationId: Int): StationQualificationFragment {
+            val fragment = StationQualificationFragment()
+            mStationId = stationId
+            return fragment
+        }
+
+    }
+
+    private val mAdapter by lazy { CredentialAdapter() }
+
+
+    override fun bindData() {
+        super.bindData()
+        requestData()
+    }
+
+    private fun requestData() {
+        viewModel?.run {
+            launchWithLoadingAndCollect({
+                getStationCredentialInfo(mStationId)
+            }, this) {
+                onSuccess = {
+                    if (!it.isNullOrEmpty()) {
+                        // Credentials are shown in ascending sort order. A null or empty result
+                        // shows the empty view instead.
+                        mAdapter.submitList(it.sortedBy { bean -> bean.sort })
+                        showContentView()
+                    } else {
+                        showEmptyView()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initLayout(): Int {
+        return R.layout.fragment_station_credential
+    }
+
+    override fun initView() {
+        super.initView()
+        setStatisticClassCode(8)
+        bindingView?.rvList?.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            addItemDecoration(ItemDecoration(requireContext(), 12F, CommonR.color.transparency))
+            adapter = mAdapter
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs again on every resume, so the vertical padding for the navigation bar is
+        // recalculated each time.
+        DisplayUtils.adapterLayoutPaddingVerticalForNavigation(requireContext(), bindingView?.main)
+    }
+
+
+    inner class CredentialAdapter : BaseQuickAdapter<CredentialBean, CredentialAdapter.VH>() {
+
+        inner class VH(
+            parent: ViewGroup, val viewBinding: ItemCredentialBinding = ItemCredentialBinding
+                .inflate(
+                    LayoutInflater.from(parent.context), parent, false
+                )
+        ) : RecyclerView.ViewHolder(viewBinding.root)
+
+        override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
+            return VH(parent)
+        }
+
+        /**
+         * A null item binds nothing, so a reused holder keeps its previous image.
+         */
+        override fun onBindViewHolder(holder: VH, position: Int, item: CredentialBean?) {
+            item?.let {
+                // Loads into a custom target so the view's height can be set from the bitmap's
+                // real size before it is shown.
+                Glide.with(holder.viewBinding.iv).asBitmap().load(it.path)
+                    .into(object : CustomTarget<Bitmap?>() {
+                        override fun onResourceReady(
+                            resource: Bitmap,
+                            transition: Transition<in Bitmap?>?
+                        ) {
+                            val width = resource.width
+                            val height = resource.height
+                            Log.d("onResourceReady", "old: $width-$height")
+                            // Fresh params on every bind. The width fills the parent, and the
+                            // height is replaced below.
+                            val layoutParams =
+                                ConstraintLayout.LayoutParams(
+                                    ConstraintLayout.LayoutParams.MATCH_PARENT,
+                                    ConstraintLayout.LayoutParams.WRAP_CONTENT
+                                )
+                            // Keeps the image's aspect ratio at full screen width. An 800x600
+                            // bitmap on a 1080-pixel-wide screen gets a height of 810.
+                            layoutParams.height =
+                                ((height * 1.0 / width) * (DisplayUtils.getScreenWidth(context))).toInt()
+                            holder.viewBinding.iv.layoutParams = layoutParams
+                            holder.viewBinding.iv.setImageBitmap(resource)
+                        }
+
+                        // Left empty, so the view keeps the bitmap that was last set on it.
+                        override fun onLoadCleared(placeholder: Drawable?) {
+                        }
+                    })
+            }
+        }
+    }
+}
