@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.solvevan.hltq.location.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.feedback.DataBinderMapperImpl());
     addMapper(new cn.zensavik.hltq.invite.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.home.DataBinderMapperImpl());
   }
 }
