@@ -893,7 +893,7 @@ interface ApiService {
      * 获取券包分类
      */
     @GET("order/couponWarpCategory/getCategory")
-    suspend fun getCheapCategory(): ApiResponse<List<CheapCategoryBean>?>
+    suspend fun getCheapCategory(): ApiResponse<List<CheapCategoryBean>>
 
     /**
      * 按分类查询券包
@@ -917,7 +917,7 @@ interface ApiService {
      * 创建优惠券支付订单
      */
     @POST("order/couponWarp/saleCouponWarp")
-    suspend fun getCouponPay(@Body body: RequestBody?): ApiResponse<RechargeResultBean?>
+    suspend fun getCouponPay(@Body body: RequestBody?): ApiResponse<RechargeResultBean>
 
     /**
      * 获取充值优惠券的商品

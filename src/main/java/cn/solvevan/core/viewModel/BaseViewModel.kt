@@ -153,11 +153,11 @@ open class BaseViewModel<M : BaseModel>(application: Application, model: M?) :
     }
 
     inner class UIChangeLiveData : SingleLiveEvent<Any?>() {
-        private var showLoadingEvent: SingleLiveEvent<Void>? = null
-        private var hideLoadingEvent: SingleLiveEvent<Void>? = null
-        private var showEmptyEvent: SingleLiveEvent<EmptyInfoBean>? = null
-        private var showErrorEvent: SingleLiveEvent<ErrorOrFailInfoBean>? = null
-        private var showContentEvent: SingleLiveEvent<Void>? = null
+        private var showLoadingEvent: SingleLiveEvent<Void?>? = null
+        private var hideLoadingEvent: SingleLiveEvent<Void?>? = null
+        private var showEmptyEvent: SingleLiveEvent<EmptyInfoBean?>? = null
+        private var showErrorEvent: SingleLiveEvent<ErrorOrFailInfoBean?>? = null
+        private var showContentEvent: SingleLiveEvent<Void?>? = null
         private var enableBtnLiveEvent: SingleLiveEvent<EnableViewBean>? = null
 
         /**
@@ -172,31 +172,31 @@ open class BaseViewModel<M : BaseModel>(application: Application, model: M?) :
             return liveData
         }
 
-        val showLoadingView: SingleLiveEvent<Void>
+        val showLoadingView: SingleLiveEvent<Void?>
             get() {
                 showLoadingEvent = createLiveData(showLoadingEvent)
                 return showLoadingEvent!!
             }
 
-        val hideLoadingView: SingleLiveEvent<Void>
+        val hideLoadingView: SingleLiveEvent<Void?>
             get() {
                 hideLoadingEvent = createLiveData(hideLoadingEvent)
                 return hideLoadingEvent!!
             }
 
-        val showEmptyView: SingleLiveEvent<EmptyInfoBean>
+        val showEmptyView: SingleLiveEvent<EmptyInfoBean?>
             get() {
                 showEmptyEvent = createLiveData(showEmptyEvent)
                 return showEmptyEvent!!
             }
 
-        val showErrorView: SingleLiveEvent<ErrorOrFailInfoBean>
+        val showErrorView: SingleLiveEvent<ErrorOrFailInfoBean?>
             get() {
                 showErrorEvent = createLiveData(showErrorEvent)
                 return showErrorEvent!!
             }
 
-        val showContentView: SingleLiveEvent<Void>
+        val showContentView: SingleLiveEvent<Void?>
             get() {
                 showContentEvent = createLiveData(showContentEvent)
                 return showContentEvent!!

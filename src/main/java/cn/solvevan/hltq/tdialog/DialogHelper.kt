@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import cn.solvevan.hltq.common.R
+import cn.solvevan.hltq.tdialog.base.BindViewHolder
 import cn.solvevan.hltq.tdialog.listener.OnBindViewListener
 
 /**
@@ -32,6 +33,31 @@ object DialogHelper {
             .setScreenWidthAspect(activity, 1f)
             .setGravity(Gravity.BOTTOM)
             .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * Pay-mode choice at the bottom: tv_title, tv1 (amount), cl_wx_pay/iv_wx_selected,
+     * cl_ali_pay/iv_zfb_selected, tv_confirm; the caller fills and wires them.
+     */
+    fun showPersonalPayDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_ic_card_recharge)
+            .setScreenWidthAspect(context, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * Daily sign-in paid out: the caller puts the reward in content.
+     */
+    fun showSignSuccessDialog(context: Context, bind: BindViewHolder.() -> Unit): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_sign_success)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener { it.bind() }
             .create()
             .show()
 }

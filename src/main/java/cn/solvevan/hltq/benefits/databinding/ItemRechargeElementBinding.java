@@ -1,0 +1,15 @@
+package cn.solvevan.hltq.benefits.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for item_recharge_element; RechargeExpandAdapter finds its views by id.
+ */
+public abstract class ItemRechargeElementBinding extends ViewDataBinding {
+
+    protected ItemRechargeElementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
