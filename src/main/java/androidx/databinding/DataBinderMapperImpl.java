@@ -7,6 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.solvevan.hltq.DataBinderMapperImpl());
     addMapper(new cn.solvevan.core.DataBinderMapperImpl());
+    addMapper(new cn.solvevan.hltq.benefits.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.mine.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.common.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.login.DataBinderMapperImpl());

@@ -893,7 +893,7 @@ interface ApiService {
      * 获取券包分类
      */
     @GET("order/couponWarpCategory/getCategory")
-    suspend fun getCheapCategory(): ApiResponse<List<CheapCategoryBean>?>
+    suspend fun getCheapCategory(): ApiResponse<List<CheapCategoryBean>>
 
     /**
      * 按分类查询券包

@@ -1,5 +1,6 @@
 package cn.solvevan.hltq.tdialog
 
+import cn.solvevan.hltq.tdialog.base.BindViewHolder
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.chad.library.adapter4.BaseQuickAdapter
 import cn.solvevan.hltq.common.databinding.ItemDialogTextSelectBinding
@@ -501,4 +502,15 @@ object DialogHelper {
             .setScreenWidthAspect(context, aspect)
             .setGravity(gravity)
 
+    /**
+     * Daily sign-in paid out: the caller puts the reward in content.
+     */
+    fun showSignSuccessDialog(context: Context, bind: BindViewHolder.() -> Unit): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_sign_success)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener { it.bind() }
+            .create()
+            .show()
 }
