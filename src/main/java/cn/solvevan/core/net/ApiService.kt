@@ -1164,7 +1164,7 @@ interface ApiService {
      * 获取社群二维码
      */
     @GET("business/communityQrCode/getEnabledForClient")
-    suspend fun getCommunityQrCode(): ApiResponse<CommunityQrCodeBean?>
+    suspend fun getCommunityQrCode(): ApiResponse<CommunityQrCodeBean>
 
     /**
      * 获取站点充值记录

@@ -160,4 +160,43 @@ object DialogHelper {
             .setGravity(Gravity.CENTER)
             .create()
             .show()
+
+    /**
+     * The unpaid-order reminder; it is queued in DialogEnqueueManager, which shows it.
+     */
+    fun showLNGPendingPayDialog(activity: FragmentActivity, listener: OnBindViewListener, dismissListener: DialogInterface.OnDismissListener): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_lng_pending_pay)
+            .setScreenWidthAspect(activity, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .setOnDismissListener(dismissListener)
+            .create()
+
+    /**
+     * The app-update offer, queued in DialogEnqueueManager; a forced update can't be dismissed
+     * but by its buttons.
+     */
+    fun showGoToMarkerUpdateDialog(activity: FragmentActivity, isForceUpdate: Boolean, listener: OnBindViewListener, dismissListener: DialogInterface.OnDismissListener): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_update_app)
+            .setScreenWidthAspect(activity, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setCancelableOutside(!isForceUpdate)
+            .setCancelable(!isForceUpdate)
+            .setOnBindViewListener(listener)
+            .setOnDismissListener(dismissListener)
+            .create()
+
+    /**
+     * Asks to confirm the switch to another server environment.
+     */
+    fun showExchangeNetDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_simple)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
 }

@@ -20,7 +20,28 @@ class InterceptTabLayout @JvmOverloads constructor(context: Context, attrs: Attr
         this.listener = listener
     }
 
+    /**
+     * When set, a click on a listed position goes only to this listener and the tab is not
+     * selected.
+     */
+    @set:JvmName("setDisableClickPositionBlockingListener")
+    var disableClickPositionListener: ((Int) -> Int)? = null
+
+    fun resetDisableClickPosition() {
+        disableClickPositionList.clear()
+        disableClickPositionListener = null
+    }
+
     override fun newTab(): Tab = super.newTab().also { tab ->
         tab.view.setOnClickListener { if (tab.position in disableClickPositionList) listener?.invoke(tab) }
+    }
+
+    override fun selectTab(tab: Tab?, updateIndicator: Boolean) {
+        val blocking = disableClickPositionListener
+        if (tab != null && blocking != null && tab.position in disableClickPositionList) {
+            blocking(tab.position)
+            return
+        }
+        super.selectTab(tab, updateIndicator)
     }
 }

@@ -48,7 +48,7 @@ class PendingPayOrderHandler(private val activity: MainActivity) : (OrderDataLis
                                 )
                                 .withBoolean("isPendingPay", true)
                                 .withString("jumpOrderId", bean.uuid)
-                                .withInt("jumpPayMode", bean.payMode ?: -1)
+                                .withInt("jumpPayOption", bean.payMode ?: -1)
                                 .withInt(
                                     "cashRegisterType",
                                     bean.cashRegisterType

@@ -252,14 +252,14 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
     private fun requestAdvertInfo() {
         viewModel?.apply {
             this@MainActivity.launchFlatMapConcat(
-                requestFlow = { requestCommunityQrCode() },
-                secondRequestFlow = { requestAllAdvertInfo() },
-                isLoadFirstRequest = false,
-                closure2 = {
-                    setOnSuccess { launchCustomerService(it) }
+                requestBlock1 = { fetchCommunityInfo(this) },
+                requestBlock2 = { fetchAdvertList(this) },
+                enableLoading = false,
+                listenerBuilder = {
+                    onSuccess = ShowCommunityQrCode(this@MainActivity)
                 },
-                closure4 = {
-                    setOnSuccess { Log.d(TAG, "advert list = $it") }
+                listenerBuilder1 = {
+                    onSuccess = ShowAdvertBanner(this@MainActivity)
                 },
             )
 
@@ -334,8 +334,8 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
                 TabLayoutMediator(tabLayout, this, true, false) { tab, position ->
                     when (position) {
                         0 -> tab.customView = View.inflate(this@MainActivity, R.layout.item_main_home_tab, null)
-                        1 -> tab.customView = View.inflate(this@MainActivity, R.layout.item_main_order_tab, null)
-                        2 -> tab.customView = View.inflate(this@MainActivity, R.layout.item_main_benefits_tab, null)
+                        1 -> tab.customView = View.inflate(this@MainActivity, R.layout.item_main_benefits_tab, null)
+                        2 -> tab.customView = View.inflate(this@MainActivity, R.layout.item_main_order_tab, null)
                         3 -> tab.customView = View.inflate(this@MainActivity, R.layout.item_main_mine_tab, null)
                     }
                 }.attach()
@@ -360,7 +360,7 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
     }
 
 
-    private fun refreshCountDownTimerUI(bean: CountDownTimeBean, tvMissionHours: TextView?, tvMissionMiis: TextView?, tvMissionSecs: TextView?) {
+    fun refreshCountDownTimerUI(bean: CountDownTimeBean, tvMissionHours: TextView?, tvMissionMiis: TextView?, tvMissionSecs: TextView?) {
         Log.d("countDownTimer", "getRemainingTime refreshCountDownTimerUI ")
         // "%02d" pads to two digits: 5 becomes "05" and 12 stays "12".
         val strHours = String.format("%02d", bean.hours)
@@ -548,9 +548,9 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
     private fun requestAppVersion() {
         viewModel?.apply {
             this@MainActivity.launchAndCollect(
-                requestFlow = { checkAppVersion() },
-                closure1 = {
-                    setOnSuccess {
+                requestBlock = { fetchAppVersion(this) },
+                listenerBuilder = {
+                    onSuccess = {
                         compareVersionName(it)
                     }
                 },
@@ -562,9 +562,9 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
     private fun requestCountIntoApp(){
         viewModel?.apply {
             this@MainActivity.launchAndCollect(
-                requestFlow = { requestCountApp() },
-                closure1 = {
-                    setOnDataFailure { code, msg -> }
+                requestBlock = { fetchAppIntoCount(this) },
+                listenerBuilder = {
+                    onFailed = { code, msg -> }
                 },
             )
         }
@@ -575,10 +575,10 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
     private fun requestPendingPayOrder(){
         viewModel?.apply {
             this@MainActivity.launchWithLoadingAndCollect(
-                requestFlow = { requestPendingPayOrderSingleList("pending") },
-                isLoadFirstRequest = false,
-                closure3 = {
-                    setOnSuccess { Log.d(TAG, "pending pay order = $it") }
+                requestBlock = { requestPendingPayOrderList(this) },
+                enableLoading = false,
+                listenerBuilder = {
+                    onSuccess = PendingPayOrderHandler(this@MainActivity)
                 },
             )
         }
@@ -599,7 +599,7 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
     inner class SimpleAdapter : BaseRecyclerViewAdapter<String>() {
         private var mShowExchangeNetDialog: TDialog? = null
         override fun onCreateViewHolder(parent: ViewGroup, itemViewType: Int): BaseRecyclerViewHolder<String> {
-            Log.d("SimpleAdapter", "bindData..size = ${getItems().size}")
+            Log.d("SimpleAdapter", "bindData..size = ${items.size}")
             val view = LayoutInflater.from(parent.context)
                 .inflate(cn.solvevan.hltq.common.R.layout.item_net_option, parent, false)
             return SimpleHolder(view)
@@ -648,9 +648,7 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
                             UserDataService.clear()
 
                             LRouter.build("/login/login_activity")
-                                .navCallback {  invoke{
-                                    this@MainActivity.finish()
-                                } }
+                                .navCallback(FinishOnNavigate(this@MainActivity))
                         }
                     })
                 }

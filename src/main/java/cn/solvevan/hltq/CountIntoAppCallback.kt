@@ -7,8 +7,8 @@ import cn.solvevan.core.net.ResultBuilder
  */
 internal object CountIntoAppCallback : Function1<ResultBuilder<Any>, Unit> {
     override fun invoke(it: ResultBuilder<Any>) {
-        it.setOnSuccess(IgnoreSuccess)
-        it.setOnComplete(IgnoreComplete)
+        it.onSuccess = IgnoreSuccess
+        it.onComplete = IgnoreComplete
     }
 
 }

@@ -34,7 +34,7 @@ class MainActivityViewModel(application: Application) :
         )
         return NetClient.executeHttp {
             NetClient.apiService(ApiService::class.java)
-                .getAdvertInfo(data.getReqBody())
+                .getAdvertInfo(getReqBody(data))
         }
     }
 
@@ -68,14 +68,14 @@ class MainActivityViewModel(application: Application) :
         val data = hashMapOf("pageCurrent" to pageCurrent.toString(),
             "pageSize" to pageSize.toString(),"orderType" to 10,"orderStatusMore" to orderStatus)
         return NetClient.executeHttp {
-            NetClient.apiService(ApiService::class.java).getOrderPageList(data.getReqBody())
+            NetClient.apiService(ApiService::class.java).getOrderPageList(getReqBody(data))
         }
     }
 
     /**
      * 检测最新版本应用
      */
-    suspend fun getUpdateAppVersion(): ApiResponse<MutableList<CheckAppVersionBean>>{
+    suspend fun getUpdateAppVersion(): ApiResponse<List<CheckAppVersionBean>>{
         return NetClient.executeHttp {
             NetClient.apiService(ApiService::class.java).checkUpdateAppVersion()
         }
@@ -90,7 +90,7 @@ class MainActivityViewModel(application: Application) :
         val data =  hashMapOf("cid" to cid)
         // The call's result is not returned, so callers learn nothing of success or failure.
         NetClient.executeEmptyHttp {
-            NetClient.apiService(ApiService::class.java).bindUserCid(data.getReqBody())
+            NetClient.apiService(ApiService::class.java).bindUserCid(getReqBody(data))
         }
     }
 }
