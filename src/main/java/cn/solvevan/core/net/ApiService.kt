@@ -429,7 +429,7 @@ interface ApiService {
      * 轮询订单状态
      */
     @GET("order/order/getOrderInfoById/{id}")
-    suspend fun getRechargeOrderStatus(@Path("id") id: String): ApiResponse<RechargePayStatusInfoBean>
+    suspend fun getRechargeOrderStatus(@Path("id") id: String?): ApiResponse<RechargePayStatusInfoBean>
 
     /**
      * 获取订单详情
@@ -465,7 +465,7 @@ interface ApiService {
      * 获取范围内的站点
      */
     @POST("system/station/withinRangeStationInfo")
-    suspend fun getRangeStationInfo(@Body body: RequestBody): ApiResponse<List<StationLocationBean>>
+    suspend fun getRangeStationInfo(@Body body: RequestBody): ApiResponse<MutableList<StationLocationBean>?>
 
     /**
      * 发送解绑手机号验证码
@@ -734,7 +734,7 @@ interface ApiService {
      * 获取路线沿途站点
      */
     @POST("system/station/filterRoutineStationInfo")
-    suspend fun getRoutineStationInfo(@Body body: RequestBody): ApiResponse<List<RouteLineStationBean>>
+    suspend fun getRoutineStationInfo(@Body body: RequestBody): ApiResponse<MutableList<RouteLineStationBean>?>
 
     /**
      * 预约券包
@@ -923,19 +923,19 @@ interface ApiService {
      * 获取充值优惠券的商品
      */
     @POST("business/couponWarpCheck/selectCheckGoods")
-    suspend fun getCouponPayResultGoods(@Query("orderUuid") orderUuid: String?): ApiResponse<List<Goods>?>
+    suspend fun getCouponPayResultGoods(@Query("orderUuid") orderUuid: String?): ApiResponse<List<Goods>>
 
     /**
      * 获取充值赠送的商品
      */
     @GET("order/icGiveGoods/selectCheckGoods")
-    suspend fun getRechargePayResultGoods(@Query("orderUuid") orderUuid: String): ApiResponse<List<Goods>>
+    suspend fun getRechargePayResultGoods(@Query("orderUuid") orderUuid: String?): ApiResponse<List<Goods>>
 
     /**
      * 查询券包订单状态
      */
     @GET("order/coupon-warp/get-coupon-warp-order-status/{id}")
-    suspend fun getCouponPayStatus(@Path("id") id: String?): ApiResponse<Int?>
+    suspend fun getCouponPayStatus(@Path("id") id: String?): ApiResponse<Int>
 
 
     /**
@@ -1050,55 +1050,55 @@ interface ApiService {
      * 获取夺宝活动详情
      */
     @GET("business/active/getBaoActDetail")
-    suspend fun getTreasureHuntGoldRule(): ApiResponse<TreasureHuntBean?>
+    suspend fun getTreasureHuntGoldRule(): ApiResponse<TreasureHuntBean>
 
     /**
      * 获取历史记录页
      */
     @POST("business/app/getBao/getHistoryGetBaoPageData")
-    suspend fun getHistoryTreasureHuntPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean?>
+    suspend fun getHistoryTreasureHuntPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean>
 
     /**
      * 获取参与记录页
      */
     @POST("business/app/getBao/getMeJoinGetBaoPageData")
-    suspend fun getMyTreasureHuntPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean?>
+    suspend fun getMyTreasureHuntPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean>
 
     /**
      * 获取夺宝商品详情
      */
     @POST("business/app/getBao/getBaoProductDetailInfoById")
-    suspend fun getTreasureHuntDetailInfo(@Body body: RequestBody?): ApiResponse<TreasureHuntDetailInfoBean?>
+    suspend fun getTreasureHuntDetailInfo(@Body body: RequestBody?): ApiResponse<TreasureHuntDetailInfoBean>
 
     /**
      * 获取中奖记录
      */
     @POST("business/app/active/getActRecordPageDataV1")
-    suspend fun getActRecordPageData(@Body body: RequestBody?): ApiResponse<WinningRecordListBean?>
+    suspend fun getActRecordPageData(@Body body: RequestBody?): ApiResponse<WinningRecordListBean>
 
     /**
      * 获取夺宝列表
      */
     @POST("business/app/getBao/getPageData")
-    suspend fun getTreasureHuntingPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean?>
+    suspend fun getTreasureHuntingPageData(@Body body: RequestBody?): ApiResponse<TreasureHuntListBean>
 
     /**
      * 抽奖
      */
     @POST("business/app/active/prizeDrawV1")
-    suspend fun getPrizeDraw(@Body body: RequestBody?): ApiResponse<PrizeNineSingleItemBean?>
+    suspend fun getPrizeDraw(@Body body: RequestBody?): ApiResponse<PrizeNineSingleItemBean>
 
     /**
      * 获取站点奖品列表
      */
     @POST("business/app/active/getActiveListByStationId")
-    suspend fun getPrizeItemListInfo(@Body body: RequestBody?): ApiResponse<List<PrizeNineSingleItemBean?>>
+    suspend fun getPrizeItemListInfo(@Body body: RequestBody?): ApiResponse<List<PrizeNineSingleItemBean>>
 
     /**
      * 获取站点九宫格抽奖活动
      */
     @POST("business/app/active/getActByStationId")
-    suspend fun getNineBoxInfo(@Body body: RequestBody?): ApiResponse<PrizeNineBoxInfo?>
+    suspend fun getNineBoxInfo(@Body body: RequestBody?): ApiResponse<PrizeNineBoxInfo>
 
     /**
      * 获取加LNG金设置
@@ -1134,7 +1134,7 @@ interface ApiService {
      * 读取消息
      */
     @GET("handler/messageManage/read")
-    suspend fun getReadMessage(@Query("messageManageId") messageManageId: String): ApiResponse<Boolean>
+    suspend fun getReadMessage(@Query("messageManageId") messageManageId: String?): ApiResponse<Boolean>
 
     /**
      * 全部已读
@@ -1176,7 +1176,7 @@ interface ApiService {
      * 获取个人余额
      */
     @POST("order/stationUserRecharge/personalBalance")
-    suspend fun getPersonalBalance(@Body body: RequestBody?): ApiResponse<PersonalBalanceBean?>?
+    suspend fun getPersonalBalance(@Body body: RequestBody?): ApiResponse<PersonalBalanceBean>
 
     /**
      * 分页查询订单

@@ -162,6 +162,205 @@ object DialogHelper {
             .show()
 
     /**
+     * The fleets to pay on account with, at the bottom: the caller fills rv_list and wires tv_confirm.
+     */
+    fun showFleetPayChoseDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_fleet_chose_pay)
+            .setScreenWidthAspect(context, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * Withdrawal service-fee dialog: the caller fills title_2, tv1, tv2 and wires tv_confirm.
+     */
+    fun showServeFeeDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_server_fee)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .addOnClickListener(R.id.tv_cancel)
+            .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
+            .create()
+            .show()
+
+    /**
+     * My bank cards at the bottom: rv_list, tv_edit and rl_bottom are bound by the caller.
+     */
+    fun showChooseBankListDialog(
+        context: Context,
+        listener: OnBindViewListener,
+        dismissListener: DialogInterface.OnDismissListener
+    ): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_choose_bank_list)
+            .setScreenWidthAspect(context, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .setOnDismissListener(dismissListener)
+            .create()
+            .show()
+
+    /**
+     * Asks to verify the phone before withdrawing: the caller wires tv_confirm; tv_cancel closes it.
+     */
+    fun showVerifyPhoneForWithDrawDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_verify_phone_for_with_draw)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .addOnClickListener(R.id.tv_cancel)
+            .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
+            .create()
+            .show()
+
+    /**
+     * A finished treasure hunt: the caller shows the winning code and winner and wires tv_confirm.
+     */
+    fun showCheckWinTreasureDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_check_treasure_win)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * The treasure codes just bought (rv_list); onDismiss runs when it closes.
+     */
+    fun showExchangeTreasureDialog(context: Context, listener: OnBindViewListener, onDismiss: () -> Unit): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_exchange_treasure)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .setOnDismissListener { onDismiss() }
+            .create()
+            .show()
+
+    /**
+     * How many treasure codes to buy with LNG gold (fl_minus, tv2, fl_plus, tv3, tv4, tv_confirm);
+     * onDismiss runs when it closes.
+     */
+    fun showTreasureExchange(context: Context, listener: OnBindViewListener, onDismiss: () -> Unit): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_treasure_exchange)
+            .setScreenWidthAspect(context, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .setOnDismissListener { onDismiss() }
+            .create()
+            .show()
+
+    /**
+     * The nine-box draw hit "谢谢惠顾"; tv_confirm closes it.
+     */
+    fun showNotPickWinDialog(context: Context): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_not_win_reward)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .addOnClickListener(R.id.tv_confirm)
+            .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
+            .create()
+            .show()
+
+    /**
+     * The nine-box draw won a prize: the caller puts its name in tv_content; iv_close and
+     * tv_confirm close it.
+     */
+    fun showWinDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_win_reward)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .addOnClickListener(R.id.iv_close, R.id.tv_confirm)
+            .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
+            .create()
+            .show()
+
+    /**
+     * 绑定微信 confirm: tv_confirm starts the WeChat login (wired by the caller).
+     */
+    fun showBindWxDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_setting_bind_wx)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * 解绑微信 confirm: tv_confirm starts the WeChat login (wired by the caller).
+     */
+    fun showUnBindWxDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_setting_unbind_wx)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * Asks for consent to the licence-plate privacy terms; the caller wires tv_confirm.
+     */
+    fun showAgreeBindCarPrivacy(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_agree_bind_car_privacy)
+            .setScreenWidthAspect(context, 0.8f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * Shows one side of the driving licence in iv_license; the caller loads the image.
+     */
+    fun showCheckLicenseImage(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_check_license_img)
+            .setScreenWidthAspect(context, 0.9f)
+            .setGravity(Gravity.CENTER)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
+     * 选择地图 at the bottom: the caller wires tv_gaode_option; pop_cancel closes it.
+     */
+    fun showPickMapOptionDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
+        TDialog.Builder(activity.supportFragmentManager)
+            .setLayoutRes(R.layout.layout_chose_map_app_pop)
+            .setScreenWidthAspect(activity, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .addOnClickListener(R.id.pop_cancel)
+            .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
+            .create()
+            .show()
+
+    /**
+     * A station tapped on the map, at the bottom: name, distance, address, prices, up to two phones
+     * and fl_confirm (navigate); the caller fills and wires them.
+     */
+    fun showChoseStationByMapDialog(context: Context, listener: OnBindViewListener): TDialog =
+        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
+            .setLayoutRes(R.layout.dialog_chose_station_by_map)
+            .setScreenWidthAspect(context, 1f)
+            .setGravity(Gravity.BOTTOM)
+            .setOnBindViewListener(listener)
+            .create()
+            .show()
+
+    /**
      * The unpaid-order reminder; it is queued in DialogEnqueueManager, which shows it.
      */
     fun showLNGPendingPayDialog(activity: FragmentActivity, listener: OnBindViewListener, dismissListener: DialogInterface.OnDismissListener): TDialog =
