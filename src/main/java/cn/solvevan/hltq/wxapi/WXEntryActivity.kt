@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import app.snapshot.MathUtils
+import util.logValue
 import cn.solvevan.core.UserDataService
 import cn.solvevan.core.liveDataBus.LiveDataBus
 import cn.solvevan.hltq.MainActivity
@@ -67,8 +67,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {
                 val launchMiniProResp: WXLaunchMiniProgram.Resp =
                     baseResp as WXLaunchMiniProgram.Resp
-                MathUtils.logValue(
-                    launchMiniProResp.errCode,
+                launchMiniProResp.errCode.logValue(
                     "COMMAND_LAUNCH_WX_MINIPROGRAM   errCode = ",
                     "WXLogin"
                 )
@@ -76,7 +75,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                 if (launchMiniProResp.errCode == 0) {
                     // The route pair must be set before the mini program is opened; its first
                     // element is the path to open.
-                    val destination = WxEntryRouterUtils.invokerRoutePair
+                    val destination = WxEntryRouterUtils.getInvokerRoutePair()
                     Log.d(
                         "WXLogin",
                         "COMMAND_LAUNCH_WX_MINIPROGRAM   path = " + destination.first
