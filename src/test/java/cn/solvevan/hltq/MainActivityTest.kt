@@ -1,0 +1,105 @@
+package cn.solvevan.hltq
+
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+import cn.solvevan.core.UserDataService
+import cn.solvevan.core.liveDataBus.LiveDataBus
+import cn.solvevan.hltq.common.R
+import cn.solvevan.hltq.common.event.JumpToMainChildEvent
+import cn.solvevan.hltq.login.LoginActivity
+import cn.solvevan.hltq.push.PushNotificationService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import server.AccountRoutes
+import server.AppServer
+import java.net.URI
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private lateinit var server: AppServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = AppServer().start(URI(BuildConfig.NET_ARRAY[3]).port)
+        val push = Intent(app, PushNotificationService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(push.component,
+            Robolectric.buildService(PushNotificationService::class.java, push).create().get().onBind(push))
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun logIn() = UserDataService.saveToken("Bearer " + server.state.issueToken(server.state.register("13800138000")))
+
+    @Test
+    fun loggedOutTheLoginBarShowsAndTheOrderAndMineTabsStayShut() {
+        val main = launch()
+        val binding = main.bindingView!!
+        assertEquals(View.VISIBLE, binding.clLoginStatus.visibility)
+        binding.tabLayout.getTabAt(3)!!.select()
+        assertEquals(0, binding.viewpager.currentItem)
+        binding.tvGotoLogin.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun tabsSwitchByTapAndByTheBusAndTheEntryIsCounted() {
+        logIn()
+        val main = launch()
+        val binding = main.bindingView!!
+        assertEquals(View.GONE, binding.clLoginStatus.visibility)
+        binding.tabLayout.getTabAt(3)!!.select()
+        assertEquals(3, binding.viewpager.currentItem)
+        LiveDataBus.get().with("NOTIFY_JUMP_MAIN_CHILD_FRAGMENT").postValue(JumpToMainChildEvent(1))
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, binding.viewpager.currentItem)
+        assertEquals(View.GONE, binding.ivAdvert.visibility)
+        assertTrue(server.state.received("order/statisticsPvuv/appLoginCount").isNotEmpty())
+    }
+
+    @Test
+    fun aForcedUpdateCanOnlyBeTakenOrLeaveTheApp() {
+        server.state.area(AccountRoutes.Tables::class.java).publish("", "9.9.9-force")
+        val main = launch()
+        val dialog = main.supportFragmentManager.findFragmentByTag("TDialog")!!.requireView()
+        assertTrue(dialog.findViewById<TextView>(R.id.title).text.contains("点击取消会退出应用"))
+        dialog.findViewById<View>(R.id.tv_cancel).performClick()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun anOlderOrEqualVersionOffersNoUpdate() {
+        server.state.area(AccountRoutes.Tables::class.java).publish("", "1.0")
+        val main = launch()
+        assertEquals(null, main.supportFragmentManager.findFragmentByTag("TDialog"))
+    }
+
+    @Test
+    fun backTwiceWithinTwoSecondsLeaves() {
+        val main = launch()
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals(main.getString(R.string.press_again_exit), ShadowToast.getTextOfLatestToast())
+        assertFalse(main.isFinishing)
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(main.isFinishing)
+    }
+}
