@@ -14,10 +14,15 @@ public class MMKV {
 
     private static Context sContext;
 
-    private final SharedPreferences mStore;
+    private final String mId;
 
-    private MMKV(SharedPreferences store) {
-        mStore = store;
+    private MMKV(String id) {
+        mId = id;
+    }
+
+    /** The file of this instance, in the context initialize was last given. */
+    private SharedPreferences store() {
+        return sContext.getSharedPreferences("mmkv_" + mId, Context.MODE_PRIVATE);
     }
 
     public static String initialize(Context context) {
@@ -26,13 +31,13 @@ public class MMKV {
     }
 
     public static MMKV mmkvWithID(String mmapID) {
-        return new MMKV(sContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
+        return new MMKV(mmapID);
     }
 
     /** Copies every entry of the given preferences; returns how many were copied. */
     public int importFromSharedPreferences(SharedPreferences preferences) {
         Map<String, ?> all = preferences.getAll();
-        SharedPreferences.Editor editor = mStore.edit();
+        SharedPreferences.Editor editor = store().edit();
         for (Map.Entry<String, ?> e : all.entrySet()) {
             Object v = e.getValue();
             if (v instanceof Boolean) editor.putBoolean(e.getKey(), (Boolean) v);
@@ -46,23 +51,23 @@ public class MMKV {
     }
 
     public boolean encode(String key, String value) {
-        return mStore.edit().putString(key, value).commit();
+        return store().edit().putString(key, value).commit();
     }
 
     public boolean encode(String key, boolean value) {
-        return mStore.edit().putBoolean(key, value).commit();
+        return store().edit().putBoolean(key, value).commit();
     }
 
     public String decodeString(String key, String defaultValue) {
-        return mStore.getString(key, defaultValue);
+        return store().getString(key, defaultValue);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return mStore.getBoolean(key, defValue);
+        return store().getBoolean(key, defValue);
     }
 
     public void clear() {
-        mStore.edit().clear().commit();
+        store().edit().clear().commit();
     }
 
     public void clearAll() {
