@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import server.AccountRoutes
 import server.AppServer
 import java.net.URI
@@ -101,5 +103,23 @@ class MainActivityTest {
         assertFalse(main.isFinishing)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun loggedInThePushIdIsBoundAndTheCommunityGroupOpensCustomerService() {
+        logIn()
+        val push = Intent(app, PushNotificationService::class.java).putExtra("cid", "CID-1")
+        shadowOf(app).setComponentNameAndServiceForBindService(push.component,
+            Robolectric.buildService(PushNotificationService::class.java, push).create().get().onBind(push))
+        val main = launch()
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if (server.state.account("13800138000").info["cid"] != null &&
+                main.bindingView!!.llAdvertRight.visibility == View.VISIBLE) break
+            Thread.sleep(100)
+        }
+        assertEquals("CID-1", server.state.account("13800138000").info["cid"])
+        main.bindingView!!.ivCommunity.performClick()
+        assertEquals("gh_000000000002", (WXAPIFactory.lastSentReq() as WXLaunchMiniProgram.Req).userName)
     }
 }
