@@ -27,6 +27,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import server.AccountRoutes
 import server.AppServer
+import server.PayState
 import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
@@ -121,5 +122,29 @@ class MainActivityTest {
         assertEquals("CID-1", server.state.account("13800138000").info["cid"])
         main.bindingView!!.ivCommunity.performClick()
         assertEquals("gh_000000000002", (WXAPIFactory.lastSentReq() as WXLaunchMiniProgram.Req).userName)
+    }
+
+    @Test
+    fun anUnpaidOrderYoungerThanHalfAnHourIsRemindedAndLeadsToPay() {
+        logIn()
+        val account = server.state.account("13800138000")
+        val pay = server.state.area(PayState::class.java)
+        pay.orders.add(hashMapOf("uuid" to "LNG-1", "kind" to 10, "orderType" to 10, "accountId" to account.id,
+            "orderStatus" to 0, "crtTime" to pay.now(), "stationId" to 1, "cardAmount" to 50000, "payMode" to 10,
+            "payChannel" to 1, "cashRegisterType" to 0, "addLngAmount" to 0))
+        val main = launch()
+        var dialog: View? = null
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            dialog = main.supportFragmentManager.findFragmentByTag("TDialog")?.view
+            if (dialog?.findViewById<TextView>(R.id.tv_min)?.text?.isNotEmpty() == true) break
+            Thread.sleep(100)
+        }
+        assertEquals("29", dialog!!.findViewById<TextView>(R.id.tv_min).text.toString())
+        dialog.findViewById<View>(R.id.tv_pay).performClick()
+        val pay1 = shadowOf(app).nextStartedActivity
+        assertEquals("cn.solvevan.hltq.pay.ConfirmPayOrderActivity", pay1.component!!.className)
+        assertEquals("LNG-1", pay1.getStringExtra("jumpOrderId"))
+        assertEquals(10, pay1.getIntExtra("jumpPayOption", -1))
     }
 }
