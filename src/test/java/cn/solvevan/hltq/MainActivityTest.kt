@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -44,12 +45,18 @@ class MainActivityTest {
             Robolectric.buildService(PushNotificationService::class.java, push).create().get().onBind(push))
     }
 
-    @After
-    fun stop() = server.stop()
+    private var main: ActivityController<MainActivity>? = null
 
-    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        ShadowLooper.idleMainLooper()
+    @After
+    fun stop() {
+        main?.pause()?.stop()?.destroy()
+        server.stop()
     }
+
+    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        main = it
+        ShadowLooper.idleMainLooper()
+    }.get()
 
     private fun logIn() = UserDataService.saveToken("Bearer " + server.state.issueToken(server.state.register("13800138000")))
 
