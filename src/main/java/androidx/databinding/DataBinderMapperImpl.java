@@ -16,7 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.solvevan.hltq.pay.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.addlng.DataBinderMapperImpl());
     addMapper(new com.solvevan.hltq.activity.DataBinderMapperImpl());
-    addMapper(new com.solvevan.hltq.activity.DataBinderMapperImpl());
     addMapper(new com.solvevan.hltq.order.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.location.DataBinderMapperImpl());
     addMapper(new cn.solvevan.hltq.feedback.DataBinderMapperImpl());
