@@ -29,6 +29,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import server.AccountRoutes
 import server.AppServer
 import server.PayState
+import server.StationArea
 import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
@@ -153,5 +154,28 @@ class MainActivityTest {
         assertEquals("cn.solvevan.hltq.pay.ConfirmPayOrderActivity", pay1.component!!.className)
         assertEquals("LNG-1", pay1.getStringExtra("jumpOrderId"))
         assertEquals(10, pay1.getIntExtra("jumpPayOption", -1))
+    }
+
+    @Test
+    fun theMainAdvertShowsForALoggedInUserAndAnOldUnpaidOrderIsNotReminded() {
+        logIn()
+        server.state.area(StationArea::class.java).adverts.add(hashMapOf("id" to 9, "type" to "1", "mode" to "80",
+            "showPath" to "https://assets.example/advert/main.jpg", "clientJumpPathCode" to 1))
+        val pay = server.state.area(PayState::class.java)
+        pay.orders.add(hashMapOf("uuid" to "LNG-2", "kind" to 10, "orderType" to 10,
+            "accountId" to server.state.account("13800138000").id, "orderStatus" to 0,
+            "crtTime" to pay.at(java.time.Duration.ofMinutes(-31)), "stationId" to 1, "cardAmount" to 50000,
+            "payMode" to 10, "payChannel" to 1, "cashRegisterType" to 0, "addLngAmount" to 0))
+        val main = launch()
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if (main.bindingView!!.ivAdvert.hasOnClickListeners() &&
+                server.state.received("inodyp/allOrder/userPageList").isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        assertTrue(main.bindingView!!.ivAdvert.hasOnClickListeners())
+        assertEquals(null, main.supportFragmentManager.findFragmentByTag("TDialog"))
     }
 }
