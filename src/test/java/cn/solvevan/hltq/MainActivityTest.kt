@@ -178,4 +178,24 @@ class MainActivityTest {
         assertTrue(main.bindingView!!.ivAdvert.hasOnClickListeners())
         assertEquals(null, main.supportFragmentManager.findFragmentByTag("TDialog"))
     }
+
+    @Test
+    fun switchingTheServerEnvironmentLogsOutAndOpensLogin() {
+        logIn()
+        val main = launch()
+        // The environment list is a developer tool that no view of the release screen opens.
+        MainActivity::class.java.getDeclaredMethod("showNetOptionPopWindow").apply { isAccessible = true }.invoke(main)
+        ShadowLooper.idleMainLooper()
+        val popup = shadowOf(app).latestPopupWindow.contentView
+        val list = popup.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        assertEquals(4, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = main.supportFragmentManager.findFragmentByTag("TDialog")!!.requireView()
+        assertTrue(dialog.findViewById<TextView>(R.id.title_2).text.startsWith("即将切换到: 测试环境"))
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        assertFalse(UserDataService.isLogin())
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
 }
