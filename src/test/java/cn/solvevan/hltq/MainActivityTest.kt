@@ -198,4 +198,17 @@ class MainActivityTest {
         assertFalse(UserDataService.isLogin())
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun aTokenTheServerNoLongerKnowsLogsTheUserOut() {
+        UserDataService.saveToken("Bearer expired")
+        launch()
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper()
+            if (!UserDataService.isLogin()) break
+            Thread.sleep(100)
+        }
+        assertTrue(server.state.received("inodyp/allOrder/userPageList").isNotEmpty())
+        assertFalse(UserDataService.isLogin())
+    }
 }
