@@ -24,10 +24,7 @@ object DialogHelper {
      * A make-money mission paid out: the caller puts the reward in title and content.
      */
     fun showObtainMoneySuccessDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_obtain_add_lng_success)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_obtain_add_lng_success, 0.8f)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -36,10 +33,7 @@ object DialogHelper {
      * 选择图片来源 at the bottom: pop_camera, pop_pic, pop_cancel; the caller wires them.
      */
     fun showTakePhotoDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
-        TDialog.Builder(activity.supportFragmentManager)
-            .setLayoutRes(R.layout.layout_take_photo_pop)
-            .setScreenWidthAspect(activity, 1f)
-            .setGravity(Gravity.BOTTOM)
+        builder(activity, R.layout.layout_take_photo_pop, 1f, Gravity.BOTTOM)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -48,10 +42,7 @@ object DialogHelper {
      * The privacy agreement on first launch: only its two buttons close it.
      */
     fun showPrivacyDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
-        TDialog.Builder(activity.supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_privacy_confirm)
-            .setScreenWidthAspect(activity, 0.85f)
-            .setGravity(Gravity.CENTER)
+        builder(activity, R.layout.dialog_privacy_confirm, 0.85f)
             .setCancelableOutside(false)
             .setCancelable(false)
             .setOnBindViewListener(listener)
@@ -62,10 +53,7 @@ object DialogHelper {
      * Asks to agree to the user agreement and privacy policy; the caller wires tv_confirm.
      */
     fun showAgreePrivacy(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
-        TDialog.Builder(activity.supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_agree_privacy)
-            .setScreenWidthAspect(activity, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(activity, R.layout.dialog_agree_privacy, 0.8f)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -74,10 +62,7 @@ object DialogHelper {
      * The WeChat user is unknown: offers to bind a phone account; the caller wires tv_confirm.
      */
     fun showGotoBindWxDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
-        TDialog.Builder(activity.supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_bind_wx)
-            .setScreenWidthAspect(activity, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(activity, R.layout.dialog_bind_wx, 0.8f)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -87,10 +72,7 @@ object DialogHelper {
      * title tv_title, amount tv1, pay button tv_confirm; the caller fills and wires them.
      */
     fun showPersonalPayDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_ic_card_recharge)
-            .setScreenWidthAspect(context, 1f)
-            .setGravity(Gravity.BOTTOM)
+        builder(context, R.layout.dialog_ic_card_recharge, 1f, Gravity.BOTTOM)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -99,10 +81,7 @@ object DialogHelper {
      * Asks to confirm a delete or unbind: the caller sets tv_title and wires tv_confirm; tv_cancel closes it.
      */
     fun showDeleteOrUnbindDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_common)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_common, 0.8f)
             .setOnBindViewListener(listener)
             .addOnClickListener(R.id.tv_cancel)
             .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
@@ -113,10 +92,7 @@ object DialogHelper {
      * The coupons of a bought coupon bag: the caller fills the list rv_list.
      */
     fun showCheckCouponDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_check_coupon)
-            .setScreenWidthAspect(context, 0.9f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_check_coupon, 0.9f)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -125,10 +101,7 @@ object DialogHelper {
      * 退款原因 at the bottom: rv_list of reasons, et_reason, tv_confirm; the caller binds them.
      */
     fun showRefundReasonDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
-        TDialog.Builder(activity.supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_refund_reason)
-            .setScreenWidthAspect(activity, 1f)
-            .setGravity(Gravity.BOTTOM)
+        builder(activity, R.layout.dialog_refund_reason, 1f, Gravity.BOTTOM)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -143,10 +116,7 @@ object DialogHelper {
         clickListener: OnViewClickListener,
         dismissListener: DialogInterface.OnDismissListener
     ): TDialog =
-        TDialog.Builder(activity.supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_refund_info)
-            .setScreenWidthAspect(activity, 1f)
-            .setGravity(Gravity.BOTTOM)
+        builder(activity, R.layout.dialog_refund_info, 1f, Gravity.BOTTOM)
             .addOnClickListener(
                 R.id.icon_close, R.id.iv1, R.id.iv_add1, R.id.iv2, R.id.iv_add2, R.id.iv3, R.id.iv_add3,
                 R.id.iv_delete1, R.id.iv_delete2, R.id.iv_delete3
@@ -161,10 +131,7 @@ object DialogHelper {
      * The refund request was sent: a notice that the platform reviews it.
      */
     fun showApplyRefundSuccessDialog(activity: FragmentActivity): TDialog =
-        TDialog.Builder(activity.supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_confirm_refund_success)
-            .setScreenWidthAspect(activity, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(activity, R.layout.dialog_confirm_refund_success, 0.8f)
             .create()
             .show()
 
@@ -172,10 +139,7 @@ object DialogHelper {
      * The fleets to pay on account with, at the bottom: the caller fills rv_list and wires tv_confirm.
      */
     fun showFleetPayChoseDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_fleet_chose_pay)
-            .setScreenWidthAspect(context, 1f)
-            .setGravity(Gravity.BOTTOM)
+        builder(context, R.layout.dialog_fleet_chose_pay, 1f, Gravity.BOTTOM)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -184,10 +148,7 @@ object DialogHelper {
      * Withdrawal service-fee dialog: the caller fills title_2, tv1, tv2 and wires tv_confirm.
      */
     fun showServeFeeDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_server_fee)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_server_fee, 0.8f)
             .setOnBindViewListener(listener)
             .addOnClickListener(R.id.tv_cancel)
             .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
@@ -202,10 +163,7 @@ object DialogHelper {
         listener: OnBindViewListener,
         dismissListener: DialogInterface.OnDismissListener
     ): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_choose_bank_list)
-            .setScreenWidthAspect(context, 1f)
-            .setGravity(Gravity.BOTTOM)
+        builder(context, R.layout.dialog_choose_bank_list, 1f, Gravity.BOTTOM)
             .setOnBindViewListener(listener)
             .setOnDismissListener(dismissListener)
             .create()
@@ -215,10 +173,7 @@ object DialogHelper {
      * Asks to verify the phone before withdrawing: the caller wires tv_confirm; tv_cancel closes it.
      */
     fun showVerifyPhoneForWithDrawDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_verify_phone_for_with_draw)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_verify_phone_for_with_draw, 0.8f)
             .setOnBindViewListener(listener)
             .addOnClickListener(R.id.tv_cancel)
             .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
@@ -229,10 +184,7 @@ object DialogHelper {
      * A finished treasure hunt: the caller shows the winning code and winner and wires tv_confirm.
      */
     fun showCheckWinTreasureDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_check_treasure_win)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_check_treasure_win, 0.8f)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -241,10 +193,7 @@ object DialogHelper {
      * The treasure codes just bought (rv_list); onDismiss runs when it closes.
      */
     fun showExchangeTreasureDialog(context: Context, listener: OnBindViewListener, onDismiss: () -> Unit): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_exchange_treasure)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_exchange_treasure, 0.8f)
             .setOnBindViewListener(listener)
             .setOnDismissListener { onDismiss() }
             .create()
@@ -255,10 +204,7 @@ object DialogHelper {
      * onDismiss runs when it closes.
      */
     fun showTreasureExchange(context: Context, listener: OnBindViewListener, onDismiss: () -> Unit): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_treasure_exchange)
-            .setScreenWidthAspect(context, 1f)
-            .setGravity(Gravity.BOTTOM)
+        builder(context, R.layout.dialog_treasure_exchange, 1f, Gravity.BOTTOM)
             .setOnBindViewListener(listener)
             .setOnDismissListener { onDismiss() }
             .create()
@@ -268,10 +214,7 @@ object DialogHelper {
      * The nine-box draw hit "谢谢惠顾"; tv_confirm closes it.
      */
     fun showNotPickWinDialog(context: Context): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_not_win_reward)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_not_win_reward, 0.8f)
             .addOnClickListener(R.id.tv_confirm)
             .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
             .create()
@@ -282,10 +225,7 @@ object DialogHelper {
      * tv_confirm close it.
      */
     fun showWinDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_win_reward)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_win_reward, 0.8f)
             .setOnBindViewListener(listener)
             .addOnClickListener(R.id.iv_close, R.id.tv_confirm)
             .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
@@ -296,10 +236,7 @@ object DialogHelper {
      * 绑定微信 confirm: tv_confirm starts the WeChat login (wired by the caller).
      */
     fun showBindWxDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_setting_bind_wx)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_setting_bind_wx, 0.8f)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -308,10 +245,7 @@ object DialogHelper {
      * 解绑微信 confirm: tv_confirm starts the WeChat login (wired by the caller).
      */
     fun showUnBindWxDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_setting_unbind_wx)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_setting_unbind_wx, 0.8f)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -320,10 +254,7 @@ object DialogHelper {
      * Asks for consent to the licence-plate privacy terms; the caller wires tv_confirm.
      */
     fun showAgreeBindCarPrivacy(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_agree_bind_car_privacy)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_agree_bind_car_privacy, 0.8f)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -332,10 +263,7 @@ object DialogHelper {
      * Shows one side of the driving licence in iv_license; the caller loads the image.
      */
     fun showCheckLicenseImage(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_check_license_img)
-            .setScreenWidthAspect(context, 0.9f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_check_license_img, 0.9f)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -344,10 +272,7 @@ object DialogHelper {
      * 选择地图 at the bottom: the caller wires tv_gaode_option; pop_cancel closes it.
      */
     fun showPickMapOptionDialog(activity: FragmentActivity, listener: OnBindViewListener): TDialog =
-        TDialog.Builder(activity.supportFragmentManager)
-            .setLayoutRes(R.layout.layout_chose_map_app_pop)
-            .setScreenWidthAspect(activity, 1f)
-            .setGravity(Gravity.BOTTOM)
+        builder(activity, R.layout.layout_chose_map_app_pop, 1f, Gravity.BOTTOM)
             .setOnBindViewListener(listener)
             .addOnClickListener(R.id.pop_cancel)
             .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
@@ -359,10 +284,7 @@ object DialogHelper {
      * and fl_confirm (navigate); the caller fills and wires them.
      */
     fun showChoseStationByMapDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_chose_station_by_map)
-            .setScreenWidthAspect(context, 1f)
-            .setGravity(Gravity.BOTTOM)
+        builder(context, R.layout.dialog_chose_station_by_map, 1f, Gravity.BOTTOM)
             .setOnBindViewListener(listener)
             .create()
             .show()
@@ -506,10 +428,7 @@ object DialogHelper {
      * Daily sign-in paid out: the caller puts the reward in content.
      */
     fun showSignSuccessDialog(context: Context, bind: BindViewHolder.() -> Unit): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_sign_success)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_sign_success, 0.8f)
             .setOnBindViewListener { it.bind() }
             .create()
             .show()
@@ -519,10 +438,7 @@ object DialogHelper {
      * but by its buttons.
      */
     fun showGoToMarkerUpdateDialog(activity: FragmentActivity, isForceUpdate: Boolean, listener: OnBindViewListener, dismissListener: DialogInterface.OnDismissListener): TDialog =
-        TDialog.Builder(activity.supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_update_app)
-            .setScreenWidthAspect(activity, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(activity, R.layout.dialog_update_app, 0.8f)
             .setCancelableOutside(!isForceUpdate)
             .setCancelable(!isForceUpdate)
             .setOnBindViewListener(listener)
@@ -533,10 +449,7 @@ object DialogHelper {
      * Asks to confirm the switch to another server environment.
      */
     fun showExchangeNetDialog(context: Context, listener: OnBindViewListener): TDialog =
-        TDialog.Builder((context as FragmentActivity).supportFragmentManager)
-            .setLayoutRes(R.layout.dialog_simple)
-            .setScreenWidthAspect(context, 0.8f)
-            .setGravity(Gravity.CENTER)
+        builder(context, R.layout.dialog_simple, 0.8f)
             .setOnBindViewListener(listener)
             .create()
             .show()
