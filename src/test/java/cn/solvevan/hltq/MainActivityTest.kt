@@ -10,56 +10,25 @@ import cn.solvevan.hltq.common.R
 import cn.solvevan.hltq.common.event.JumpToMainChildEvent
 import cn.solvevan.hltq.login.LoginActivity
 import cn.solvevan.hltq.push.PushNotificationService
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import server.AccountRoutes
-import server.AppServer
 import server.PayState
 import server.StationArea
-import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
+class MainActivityTest : AppTest() {
 
-    private lateinit var server: AppServer
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() {
-        server = AppServer().start(URI(BuildConfig.NET_ARRAY[3]).port)
-        val push = Intent(app, PushNotificationService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(push.component,
-            Robolectric.buildService(PushNotificationService::class.java, push).create().get().onBind(push))
-    }
-
-    private var main: ActivityController<MainActivity>? = null
-
-    @After
-    fun stop() {
-        main?.pause()?.stop()?.destroy()
-        server.stop()
-    }
-
-    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also {
-        main = it
-        ShadowLooper.idleMainLooper()
-    }.get()
-
-    private fun logIn() = UserDataService.saveToken("Bearer " + server.state.issueToken(server.state.register("13800138000")))
+    private fun launch(): MainActivity = launch(MainActivity::class.java)
 
     @Test
     fun loggedOutTheLoginBarShowsAndTheOrderAndMineTabsStayShut() {
@@ -117,9 +86,7 @@ class MainActivityTest {
     @Test
     fun loggedInThePushIdIsBoundAndTheCommunityGroupOpensCustomerService() {
         logIn()
-        val push = Intent(app, PushNotificationService::class.java).putExtra("cid", "CID-1")
-        shadowOf(app).setComponentNameAndServiceForBindService(push.component,
-            Robolectric.buildService(PushNotificationService::class.java, push).create().get().onBind(push))
+        bindPush(Intent(app, PushNotificationService::class.java).putExtra("cid", "CID-1"))
         val main = launch()
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()

@@ -1,0 +1,96 @@
+package cn.solvevan.hltq
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PermissionGroupInfo
+import android.content.pm.PermissionInfo
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import cn.solvevan.core.UserDataService
+import cn.solvevan.hltq.common.uitls.FastDoubleClickUtils
+import cn.solvevan.hltq.push.PushNotificationService
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import server.Account
+import server.AppServer
+import java.net.URI
+
+/**
+ * What the app's tests share: the server stand-in on the app's base URL, a logged-in user, and the host's part
+ * (the push service bound, a device location, time for HTTP answers, screens started as the system would).
+ */
+abstract class AppTest {
+
+    lateinit var server: AppServer
+    val app get() = RuntimeEnvironment.getApplication()
+    private val started = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun startServer() {
+        server = AppServer().start(URI(BuildConfig.NET_ARRAY[3]).port)
+        bindPush(Intent(app, PushNotificationService::class.java))
+    }
+
+    @After
+    fun stopScreensAndServer() {
+        started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        server.stop()
+    }
+
+    fun bindPush(push: Intent) = shadowOf(app).setComponentNameAndServiceForBindService(push.component,
+        Robolectric.buildService(PushNotificationService::class.java, push).create().get().onBind(push))
+
+    fun logIn(phone: String = "13800138000"): Account = server.state.register(phone).also {
+        UserDataService.saveToken("Bearer " + server.state.issueToken(it))
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T =
+        Robolectric.buildActivity(type, intent).setup().also { started += it; ShadowLooper.idleMainLooper() }.get()
+
+    /** Starts the screen the app asked for last, as the system would; fails when it asked for another. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> follow(type: Class<T>): T {
+        val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no screen was started")
+        if (intent.component?.className != type.name) throw AssertionError("started " + intent.component)
+        return launch(type, intent)
+    }
+
+    /** Runs the main looper until [done] holds, giving the server time to answer. */
+    fun waitUntil(done: () -> Boolean): Boolean {
+        for (i in 0 until 60) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
+
+    /** A tap as a user makes it: after the app's double-click guard has let the last one go. */
+    fun tap(view: View) {
+        FastDoubleClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun dialogOf(activity: FragmentActivity): View? = activity.supportFragmentManager.findFragmentByTag("TDialog")?.view
+
+    /** A device with location allowed and a fix on GPS, as a phone has it. */
+    fun giveLocation(latitude: Double = 37.85, longitude: Double = 112.48) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val packages = shadowOf(app.packageManager)
+        packages.addPermissionGroupInfo(PermissionGroupInfo().apply { name = "android.permission-group.LOCATION" })
+        for (permission in listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            packages.addPermissionInfo(PermissionInfo().apply { name = permission; group = "android.permission-group.LOCATION" })
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude })
+    }
+}
