@@ -206,16 +206,12 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
         if (!UserDataService.isLogin()) {
             bindingView?.apply {
                 tabLayout.apply {
-                    // When logged out, the order and mine tabs do not switch pages. A tap routes
-                    // to that section's screen instead, carrying the tapped index as
-                    // jump_to_position.
+                    // When logged out, the order and mine tabs do not switch pages. A tap opens
+                    // login instead.
                     disableClickPositionList.add(2)
                     disableClickPositionList.add(3)
                     disableClickPositionListener = {
-                        val routePath =  if (it == 2) "/orderMain/orderMainTab" else "/mine/person_center"
-                        LRouter.build(routePath)
-                            .withString("jump_to_position", it.toString())
-                            .navigation()
+                        OpenLoginOnTabSelected(getTabAt(it)!!)
                         0
                     }
                 }

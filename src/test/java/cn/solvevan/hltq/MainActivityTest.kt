@@ -31,12 +31,13 @@ class MainActivityTest : AppTest() {
     private fun launch(): MainActivity = launch(MainActivity::class.java)
 
     @Test
-    fun loggedOutTheLoginBarShowsAndTheOrderAndMineTabsStayShut() {
+    fun loggedOutTheLoginBarShowsAndTheOrderAndMineTabsOpenLogin() {
         val main = launch()
         val binding = main.bindingView!!
         assertEquals(View.VISIBLE, binding.clLoginStatus.visibility)
-        binding.tabLayout.getTabAt(3)!!.select()
+        tap(binding.tabLayout.getTabAt(3)!!.view)
         assertEquals(0, binding.viewpager.currentItem)
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         binding.tvGotoLogin.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
