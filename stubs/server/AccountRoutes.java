@@ -91,23 +91,15 @@ public final class AccountRoutes {
         }
     }
 
-    /** What WeChat and the carrier would tell the server: auth code -> WeChat user, one-click token -> SIM phone. */
+    /** What WeChat would tell the server: auth code -> WeChat user (one-click tokens the carrier stand-in resolves). */
     public static class Identity {
         public final Map<String, String> wxCodes = new ConcurrentHashMap<>();
-        public final Map<String, String> simTokens = new ConcurrentHashMap<>();
 
         /** A WeChat auth code for the WeChat user `unionid` (hand it to the app as WeChat's reply). */
         public String wxCode(String unionid) {
             String code = UUID.randomUUID().toString().replace("-", "");
             wxCodes.put(code, unionid);
             return code;
-        }
-
-        /** A one-click login token for the SIM of `phone` (hand it to the app as the carrier SDK's reply). */
-        public String simToken(String phone) {
-            String token = UUID.randomUUID().toString().replace("-", "");
-            simTokens.put(token, phone);
-            return token;
         }
     }
 
@@ -251,7 +243,7 @@ public final class AccountRoutes {
             return token(st, a);
         });
         s.route("POST", "system/register-user/registerAndLoginUserByGetuiApp", false, req -> {
-            String phone = req.param("token") == null ? null : id.simTokens.remove(req.param("token"));
+            String phone = com.g.gysdk.GYManager.phoneOfToken(req.param("token"));
             if (phone == null) throw new Fail("一键登录失败，请使用验证码登录");
             return token(st, signUp(st, phone));
         });

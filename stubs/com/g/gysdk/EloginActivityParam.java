@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-/**
- * The app's own views for the one-click login screen. The stand-in never fills them: without a
- * carrier network eAccountLogin fails before there is a number to show.
- */
+/** The app's own views for the one-click login screen, which eAccountLogin fills and wires. */
 public class EloginActivityParam {
+    TextView numberTextview, sloganTextview;
+    View loginButton;
+    CheckBox privacyCheckbox;
+    View.OnClickListener loginOnClickListener;
+
     public interface UIErrorListener {
         void onError(String msg);
     }
@@ -20,18 +22,22 @@ public class EloginActivityParam {
     }
 
     public EloginActivityParam setNumberTextview(TextView view) {
+        this.numberTextview = view;
         return this;
     }
 
     public EloginActivityParam setSloganTextview(TextView view) {
+        this.sloganTextview = view;
         return this;
     }
 
     public EloginActivityParam setLoginButton(View view) {
+        this.loginButton = view;
         return this;
     }
 
     public EloginActivityParam setPrivacyCheckbox(CheckBox view) {
+        this.privacyCheckbox = view;
         return this;
     }
 
@@ -44,6 +50,7 @@ public class EloginActivityParam {
     }
 
     public EloginActivityParam setLoginOnClickListener(View.OnClickListener listener) {
+        this.loginOnClickListener = listener;
         return this;
     }
 }

@@ -3,12 +3,14 @@ package com.g.gysdk;
 
 import android.content.Context;
 
-/** Settings for GYManager.init: the callback that receives init's answer. */
+/** Settings for GYManager.init: the callback that receives init's answer, and whether to pre-log in at once. */
 public class GyConfig {
     final GyCallBack callBack;
+    final boolean preLoginUseCache;
 
-    private GyConfig(GyCallBack callBack) {
+    private GyConfig(GyCallBack callBack, boolean preLoginUseCache) {
         this.callBack = callBack;
+        this.preLoginUseCache = preLoginUseCache;
     }
 
     public static Builder with(Context context) {
@@ -17,9 +19,11 @@ public class GyConfig {
 
     public static class Builder {
         private GyCallBack callBack;
+        private boolean preLoginUseCache;
 
-        /** No pre-login result is ever had here, so there is none to cache. */
+        /** Pre-log in right after init and keep the result for the login screen. */
         public Builder preLoginUseCache(boolean use) {
+            preLoginUseCache = use;
             return this;
         }
 
@@ -29,7 +33,7 @@ public class GyConfig {
         }
 
         public GyConfig build() {
-            return new GyConfig(callBack);
+            return new GyConfig(callBack, preLoginUseCache);
         }
     }
 }
