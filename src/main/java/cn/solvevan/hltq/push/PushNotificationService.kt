@@ -123,7 +123,6 @@ class PushNotificationService : Service() {
     private fun runConnectCallback(service: PushNotificationService) {
         Log.d("AIDLMyService", "PushNotificationService: mCid = " + service.mCid)
         // Nothing is sent while the cid is null or empty, for example before onBind has stored it.
-        service.mCid?.takeIf { it.isNotEmpty() }?.let { service.sendMessage(it) }
         if (!service.mCid.isNullOrEmpty()) {
             service.sendMessage(service.mCid!!)
         }
