@@ -142,8 +142,7 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
     }
 
     private fun requestBindCid(msg: String?) {
-        // failures while binding the push client id are swallowed
-        lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+        lifecycleScope.launch(BindCidExceptionHandler(CoroutineExceptionHandler)) {
             viewModel?.bindUserCid(msg)
         }
     }

@@ -414,7 +414,7 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
                     ToastUtils.showShortToast("验证码已发送")
                 }
                 onFailed = SendCodeErrorCallback(this@LoginActivity)
-                onError = { resetStatus() }
+                onError = NetworkErrorCallback(this@LoginActivity)
             }
         }
     }
@@ -455,16 +455,7 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
     private fun handleSoftKeyBoard() {
         mSoftKeyboardStateHelper =
             SoftKeyboardStateHelper(bindingView?.root)
-                .also {
-                    it.addSoftKeyboardStateListener(object :
-                        SoftKeyboardStateHelper.SoftKeyboardStateListener {
-                        override fun onSoftKeyboardOpened(keyboardSize: Int) {
-                        }
-
-                        override fun onSoftKeyboardClosed() {
-                        }
-                    })
-                }
+                .also { it.addSoftKeyboardStateListener(SoftKeyboardListener()) }
     }
 
     /**
@@ -485,9 +476,7 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
     }
 
     fun bindUserPushCid(cid: String) {
-        lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
-            throwable.printStackTrace()
-        }) {
+        lifecycleScope.launch(BindUserPushCidExceptionHandler(CoroutineExceptionHandler)) {
             viewModel?.bindUserCid(cid)
         }
     }
