@@ -9,7 +9,8 @@ object DefaultParamParser {
 
     /**
      * The extra [key] of an Activity's intent or a Fragment's (or DialogFragment's) arguments, or
-     * null when it is absent or not of [type] (primitive classes match their boxed values).
+     * null when it is absent or not of [type] (primitive classes match their boxed values). A string
+     * extra is turned into [type] (number or boolean) as the router does; one that doesn't read as it is null.
      */
     @JvmStatic
     fun <T> parseDefault(target: Any, key: String, type: Class<T>?): T? {
@@ -18,9 +19,13 @@ object DefaultParamParser {
             is Fragment -> target.arguments
             else -> null
         } ?: return null
+        val boxed = (type as Class<*>?)?.kotlin?.javaObjectType
         @Suppress("DEPRECATION")
-        val value = extras.get(key) ?: return null
-        if (type != null && !(type as Class<*>).kotlin.javaObjectType.isInstance(value)) return null
+        val value = extras.get(key).let {
+            if (it is String && boxed != null && boxed != String::class.java)
+                runCatching { boxed.getMethod("valueOf", String::class.java).invoke(null, it.trim()) }.getOrNull() else it
+        } ?: return null
+        if (boxed != null && !boxed.isInstance(value)) return null
         @Suppress("UNCHECKED_CAST")
         return value as T
     }
