@@ -175,6 +175,8 @@ class PrizeDrawActivity :
                     // Bundle.getInt returns 0 when "isFrom" is absent.
                     val isFrom = next.getInt("isFrom")
                     Log.d("ivToolbarLeft", "routePath = $routePath, orderId = $orderId, isFrom = $isFrom")
+                    // Taken here, so onDestroy does not open the page a second time.
+                    mNextRoute = null
                     LRouter.build(routePath)
                         .withString("orderId", orderId)
                         .withInt("isFrom", isFrom)
