@@ -179,7 +179,7 @@ class AddBankCardActivity :
                     mBindBankCodeBean?.tranceNum.orEmpty(),
                     bindingView?.etCode?.getValue().orEmpty(),
                     mBankType,
-                    bindingView?.etBankNum?.getValue().orEmpty(),
+                    bindingView?.etBankNum?.getValue().orEmpty().replace(" ", ""),
                     bindingView?.etPhone?.getValue().orEmpty(),
                     bindingView?.etName?.getValue().orEmpty(),
                     bindingView?.etIdCard?.getValue().orEmpty())
@@ -200,7 +200,7 @@ class AddBankCardActivity :
             launchAndCollect({
                 it.getWithdrawAvailable(
                     mBankType,
-                    bindingView?.etBankNum?.getValue()!!,
+                    bindingView?.etBankNum?.getValue()!!.replace(" ", ""),
                     bindingView?.etPhone?.getValue()!!,
                     bindingView?.etName?.getValue()!!,
                     bindingView?.etIdCard?.getValue()!!)
