@@ -380,10 +380,11 @@ final class PayRoutes {
             String order = s(r.param("orderUuid"));
             out.put("addLngAmount", order == null ? p.wallet(r.account).gold : n(p.order(r.account, order).get("getLngAmount")));
             out.putAll(m("userId", uid(r.account), "notUseCouponCount", filter(p.coupons(p.wallet(r.account)), c -> n(c.get("status")) == NOT_USED).size(),
-                "nickName", r.account.info.get("nickName"), "waitToAccountLngMoney", 0));
+                "nickName", r.account.info.get("nickName"), "waitToAccountLngMoney",
+                p.wallet(r.account).goldLog.stream().filter(g -> n(g.get("status")) == 0).mapToLong(g -> n(g.get("addLngAmount"))).sum()));
             return out;
         });
-        s.route("GET", "order/addLngAmount/getLngAmountRules", false, r -> p.goldRule);
+        s.route("GET", "order/addLngAmount/getLngAmountRules", false, r -> AppServer.GSON.toJson(m("lngAmountRules", p.goldRules)));
         s.route("POST", "order/user-money/getUserLngMoney", true,
             r -> page(rev(p.wallet(r.account).goldLog), n(r.param("pageCurrent")), n(r.param("pageSize"))));
         s.route("POST", "order/lngAmountRecord/getOrderLngMoneyPageData", true, r -> before(p, r, g -> g.get("orderId") != null, g -> m(
@@ -398,7 +399,12 @@ final class PayRoutes {
         s.route("GET", "business/wd/getEnabledWithdrawalLimitConf", false, r -> p.withdrawOptions);
         s.route("GET", "order/lngAmountWithdraw/userWithdrawFeeSelect", false, r -> p.feeRate);
         s.route("GET", "order/lngAmountWithdraw/checkWithdrawCount", true, r -> withdrawnToday(p, r) < p.withdrawsPerDay);
-        s.route("GET", "order/allin/get-member-info-for-withdraw/{userId}", true, r -> p.wallet(r.account).member);
+        // A member whose account protocol is unsigned gets UNSIGNED: the app then asks for the signing link.
+        s.route("GET", "order/allin/get-member-info-for-withdraw/{userId}", true, r -> {
+            Wallet w = p.wallet(r.account);
+            if (w.member && !w.signed) throw new Fail(UNSIGNED, "请先签署账户协议");
+            return w.member;
+        });
         s.route("PUT", "order/allin/send-phone-code", true, r -> {
             if (r.param("phone") == null) throw new Fail("请输入有效的手机号~");
             s.state.sendCode(r.param("phone"));
@@ -411,6 +417,13 @@ final class PayRoutes {
         });
         s.route("POST", "order/lngAmountWithdraw/signAcctProtocol", true,
             r -> "http://" + r.header("Host") + "/order/allin/protocol/" + r.account.id);
+        // The member service's signing page the link opens: opening it signs the account's protocol.
+        s.route("GET", "order/allin/protocol/{id}", false, r -> {
+            Wallet w = p.wallets.get(r.param("id"));
+            if (w == null) throw new Fail("账户不存在");
+            w.signed = true;
+            return true;
+        });
         s.route("POST", "order/lngAmountWithdraw/bankList", true, r -> p.wallet(r.account).banks);
         s.route("POST", "order/lngAmountWithdraw/bingBankCardSendCode", true, r -> {
             String bank = p.banks.get((int) n(r.param("bankType")));

@@ -31,6 +31,8 @@ public class PayState {
     public static final int NEW_USER = 10, MAX_OUT = 20, DISCOUNT = 30, PULL_PEOPLE = 40;
     /** Withdrawal statuses (the app's WithdrawEnum): in progress, done, failed. */
     public static final int WITHDRAW_ING = 0, WITHDRAW_SUCCESS = 1, WITHDRAW_FAIL = 2;
+    /** The status the member check answers for an account whose protocol is not signed yet. */
+    public static final int UNSIGNED = 10000;
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final Map<Integer, String> STATUS = Map.of(0, "待支付", 10, "支付成功", 12, "支付失败", 15, "已取消",
         20, "已退款", 21, "退款审核中", 22, "退款失败", 23, "退款中", 24, "拒绝退款");
@@ -71,14 +73,16 @@ public class PayState {
     public final Map<String, Object> treasureAct;
     public double feeRate = 0.006;
     public int withdrawsPerDay = 3, rewardPercent = 1;
+    /** The LNG-gold rules, one entry a rule (served as {"lngAmountRules": [...]}). */
+    public final List<String> goldRules = new ArrayList<>(List.of("加气金可在支付加气订单时抵扣，也可兑换夺宝码", "加气奖励到账后方可使用"));
     public String icRule = "平台储值卡充值后可在全网合作气站使用，余额不可提现。",
-        goldRule = "加气金可在支付加气订单时抵扣，也可兑换夺宝码。",
         slogan = "每天做任务，加气金赚不停";
 
     /** One account's money, coupons and records (newest last). */
     public static class Wallet {
         public long gold, cash, card;
-        public boolean member, remind;
+        /** member: phone bound at the member service; signed: its account protocol signed. */
+        public boolean member, remind, signed;
         public final List<Map<String, Object>> coupons = new CopyOnWriteArrayList<>(), goldLog = new CopyOnWriteArrayList<>(),
             cashLog = new CopyOnWriteArrayList<>(), cardLog = new CopyOnWriteArrayList<>(), gifts = new CopyOnWriteArrayList<>(),
             withdrawals = new CopyOnWriteArrayList<>(), banks = new CopyOnWriteArrayList<>(), wins = new CopyOnWriteArrayList<>(),

@@ -118,7 +118,7 @@ class AddLngAccountActivity :
         // drawn at 24dp; for "12.50元" (length 6) it spans 0..5.
         ss.setSpan(AbsoluteSizeSpan(24, true), 0, ss.length - 1, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.tv1.text = ss
-        binding.tv2.text = "${bean.waitToAccountLngMoney}元待发放"
+        binding.tv2.text = "${bean.waitToAccountLngMoney.toAmount()}元待发放"
     }
 
     override fun bindData() {

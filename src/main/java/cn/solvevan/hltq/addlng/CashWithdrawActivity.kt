@@ -213,6 +213,8 @@ class CashWithdrawActivity : AbsBaseActivity<CashWithdrawViewModel, ActivityLngC
                     // Otherwise the flow continues: availability check, then the fee dialog,
                     // then the withdrawal.
                     onSuccess = VerifyPhoneDialogAction(this@CashWithdrawActivity)
+                    // Status 10000: the account protocol is not signed yet, so its signing link opens.
+                    onFailed = ProtocolSignCallback(this@CashWithdrawActivity)
                 })
         }
     }
