@@ -8,6 +8,7 @@ import android.content.pm.PermissionInfo
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.solvevan.core.UserDataService
 import cn.solvevan.hltq.common.uitls.FastDoubleClickUtils
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.Account
 import server.AppServer
 import java.net.URI
@@ -92,5 +94,10 @@ abstract class AppTest {
         }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude })
+    }
+
+    /** The text of the last toast: the app's toasts carry their own view (tv_toast_message, or tv_message with an image). */
+    fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let {
+        (it.findViewById<TextView>(cn.solvevan.hltq.common.R.id.tv_toast_message) ?: it.findViewById(cn.solvevan.hltq.common.R.id.tv_message))?.text?.toString()
     }
 }
