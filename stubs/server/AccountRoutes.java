@@ -31,7 +31,7 @@ public final class AccountRoutes {
         public final List<Map<String, Object>> qrCodes = new CopyOnWriteArrayList<>();
         /** Config key -> value (system/otherConfig/getConfig, order/config/...). */
         public final Map<String, String> config = new ConcurrentHashMap<>();
-        /** FAQ groups {title, children: [{issue, answer}]}. */
+        /** FAQ groups {title, children: [{issue, answer}]}; an answer is a JSON array of its lines, as the app reads it. */
         public final List<Map<String, Object>> problems = new CopyOnWriteArrayList<>();
         /** Uploaded files: id -> the record answered, and id -> its bytes. */
         public final Map<String, Map<String, Object>> files = new ConcurrentHashMap<>();
@@ -55,10 +55,10 @@ public final class AccountRoutes {
             config.put("APP_MAKE_ADD_LNG_MONEY_ASSISTANT_TITLE", "好友每次加气$你都得加气金");
             config.put("APP_MAKE_ADD_LNG_MONEY_RULE", "{\"rule\":\"好友填写你的邀请码后，每次加气完成你可得加气金，发放后可在加气金明细查看。\"}");
             problems.add(row("title", "账号问题", "children", List.of(
-                row("issue", "如何更换绑定手机号？", "answer", "在设置中先解绑原手机号，再绑定新手机号。"),
-                row("issue", "如何注销账号？", "answer", "在设置中选择注销账号，验证手机号后即可注销。"))));
+                row("issue", "如何更换绑定手机号？", "answer", "[\"在设置中先解绑原手机号。\",\"再绑定新手机号。\"]"),
+                row("issue", "如何注销账号？", "answer", "[\"在设置中选择注销账号，验证手机号后即可注销。\"]"))));
             problems.add(row("title", "加气问题", "children", List.of(
-                row("issue", "加气金如何使用？", "answer", "支付加气订单时可选择加气金抵扣。"))));
+                row("issue", "加气金如何使用？", "answer", "[\"支付加气订单时可选择加气金抵扣。\"]"))));
         }
 
         public Map<String, Object> advert(int mode, String name, String showPath, String jumpLink) {

@@ -381,7 +381,8 @@ final class PayRoutes {
             out.put("addLngAmount", order == null ? p.wallet(r.account).gold : n(p.order(r.account, order).get("getLngAmount")));
             out.putAll(m("userId", uid(r.account), "notUseCouponCount", filter(p.coupons(p.wallet(r.account)), c -> n(c.get("status")) == NOT_USED).size(),
                 "nickName", r.account.info.get("nickName"), "waitToAccountLngMoney",
-                p.wallet(r.account).goldLog.stream().filter(g -> n(g.get("status")) == 0).mapToLong(g -> n(g.get("addLngAmount"))).sum()));
+                p.wallet(r.account).goldLog.stream().filter(g -> n(g.get("status")) == 0).mapToLong(g -> n(g.get("addLngAmount"))).sum(),
+                "totalScore", s.state.area(PointsArea.class).total(r.account)));
             return out;
         });
         s.route("GET", "order/addLngAmount/getLngAmountRules", false, r -> AppServer.GSON.toJson(m("lngAmountRules", p.goldRules)));

@@ -84,6 +84,7 @@ class ModifyPwdActivity : AbsBaseActivity<ModifyPwdViewModel, ActivityModifyPass
 
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
+                    mPos = tab.position
                     refreshUI(tab.position)
                 }
 
@@ -211,7 +212,7 @@ class ModifyPwdActivity : AbsBaseActivity<ModifyPwdViewModel, ActivityModifyPass
     private fun getCurrentUserPhoneVerificationCode(code: Int) {
         viewModel?.let { viewModel ->
             launchAndCollect({
-                viewModel.getCurrentCodeByEmail(50)
+                if (code == 2) viewModel.getCurrentCodeByPhone() else viewModel.getCurrentCodeByEmail(50)
             }, null, {
                 //90秒倒计时
                 mDisposable =
