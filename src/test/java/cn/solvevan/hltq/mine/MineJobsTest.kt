@@ -1,0 +1,70 @@
+package cn.solvevan.hltq.mine
+
+import android.view.View
+import cn.solvevan.hltq.feedback.MessageCenterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.AccountRoutes
+import server.PointsArea
+import java.io.File
+import java.time.LocalDateTime
+
+@RunWith(RobolectricTestRunner::class)
+class MineJobsTest : MineAppTest() {
+
+    @Test
+    fun theHubShowsMyAccountPointsAndUnreadMessages() {
+        val me = logIn().apply { info["name"] = "老王" }
+        server.state.area(PointsArea::class.java).earn(me, 260, 1, "太原站", LocalDateTime.now().plusYears(1))
+        server.state.area(AccountRoutes.Messages::class.java).send(me, 2, "系统维护通知", null)
+        val view = mineTab().bindingView!!
+        assertTrue(waitUntil { view.tvName.text.toString() == "老王" && view.tvScoreValue.text.toString() == "260积分" })
+        assertEquals(me.phone, view.tvPhone.text.toString())
+        assertTrue(waitUntil { view.rightDot.visibility == View.VISIBLE })
+        tap(view.rlBell)
+        follow(MessageCenterActivity::class.java)
+    }
+
+    @Test
+    fun theLicenceIsBoundWithBothPhotosOnceConsentIsGiven() {
+        val me = logIn()
+        tap(mineTab().bindingView!!.llBindCar)
+        val screen = follow(LicensePlateActivity::class.java)
+        tap(screen.bindingView!!.tvConfirm)
+        tap(dialogOf(screen)!!.findViewById(cn.solvevan.hltq.common.R.id.tv_confirm))
+        assertEquals("请上传行驶证正面照片~", toast())
+        photo(screen, screen.FACE_URL, true)
+        tap(screen.bindingView!!.tvConfirm)
+        assertEquals("请上传行驶证反面照片~", toast())
+        photo(screen, screen.BACK_URL, false)
+        tap(screen.bindingView!!.tvConfirm)
+        assertTrue(waitUntil { toast() == "上传成功~" })
+        val bound = server.state.area(AccountRoutes.Cars::class.java).byUser[me.id]!!
+        assertTrue((bound["licZmImg"] as String).endsWith("face.jpg") && (bound["licFmImg"] as String).endsWith("back.jpg"))
+    }
+
+    /** The photo picker hands back a picture of one side; the screen uploads it. */
+    private fun photo(screen: LicensePlateActivity, key: String, face: Boolean) {
+        val file = File(app.cacheDir, if (face) "face.jpg" else "back.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        screen.UploadImageResultListener(key, face).onResult(file.path)
+        val add = if (face) screen.bindingView!!.ivAddFace else screen.bindingView!!.ivAddBack
+        assertTrue(waitUntil { add.visibility == View.GONE })
+    }
+
+    @Test
+    fun fleetBillsListTheFleetsIJoinedAndThoseIManage() {
+        val me = logIn()
+        val boss = server.state.register("13900000001")
+        val cars = server.state.area(AccountRoutes.Cars::class.java)
+        cars.join(cars.fleet(boss, "晋运车队", 1), me, "晋A12345")
+        cars.fleet(me, "太原车队", 1)
+        tap(mineTab().bindingView!!.llBillFleet)
+        val bills = follow(BillFleetActivity::class.java)
+        assertTrue(waitUntil { texts(bills.window.decorView).containsAll(listOf("晋运车队", "晋A12345")) })
+        bills.bindingView!!.tabLayout.getTabAt(1)!!.select()
+        assertTrue(waitUntil { texts(bills.window.decorView).contains("太原车队") })
+    }
+}
