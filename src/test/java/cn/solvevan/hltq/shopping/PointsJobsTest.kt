@@ -63,7 +63,8 @@ class PointsJobsTest : MineAppTest() {
     fun aRefundIsAppliedWithTheChosenReason() {
         val me = logIn()
         val o = order(me, 1, "保温杯")
-        val detail = routeTo("/score/pay_result_aty", o, 1, ScoreOrderPayResultDetailActivity::class.java)
+        tap(mineTab().bindingView!!.llOrder2)
+        val detail = openRow(follow(ScoreOrderActivity::class.java), R.id.tv_check)
         waitUntil { server.state.received("system/common/getDictAndEnum/20").isNotEmpty() }
         tap(detail.bindingView!!.tvRefund)
         var dialog = dialogOf(detail)!!
@@ -87,7 +88,11 @@ class PointsJobsTest : MineAppTest() {
     fun aVirtualOrderToExchangeGoesOnToExchangeWithMyPoints() {
         val me = logIn()
         points.earn(me, 200, 1, "太原站", LocalDateTime.now().plusYears(1))
-        val detail = routeTo("/score/pay_result_aty", order(me, 2, "话费券", pay = false), 2, ScoreOrderPayResultDetailActivity::class.java)
+        order(me, 2, "话费券", pay = false)
+        tap(mineTab().bindingView!!.tvPointOrder)
+        val orders = follow(ScoreOrderActivity::class.java)
+        orders.bindingView!!.tabLayout.getTabAt(1)!!.select()
+        val detail = openRow(orders, R.id.tv_exchange)
         assertEquals(View.VISIBLE, detail.bindingView!!.tvGotoPay.visibility)
         tap(detail.bindingView!!.tvGotoPay)
         val exchange = follow(PendingExchangeActivity::class.java)
@@ -132,6 +137,13 @@ class PointsJobsTest : MineAppTest() {
     private fun <T : Activity> routeTo(path: String, o: Map<String, Any?>, type: Int, screen: Class<T>): T {
         LRouter.build(path).withInt("type", type).withParcelable("scoreBean", bean(o)).navigation()
         return follow(screen)
+    }
+
+    /** Taps the button of the order row shown on this screen, and follows to the order's detail. */
+    private fun openRow(orders: ScoreOrderActivity, button: Int): ScoreOrderPayResultDetailActivity {
+        assertTrue(waitUntil { find(orders.window.decorView) { it.id == button && it.isShown } != null })
+        tap(find(orders.window.decorView) { it.id == button && it.isShown }!!)
+        return follow(ScoreOrderPayResultDetailActivity::class.java)
     }
 
     private fun row(dialog: View, name: String): View? =
