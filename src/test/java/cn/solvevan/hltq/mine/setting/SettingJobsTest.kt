@@ -74,7 +74,7 @@ class SettingJobsTest : MineAppTest() {
         assertEquals("请输入正确的手机号~", toast())
         view.etPhone.setText("13900139000")
         tap(view.getCode)
-        assertTrue(waitUntil { server.state.codes["13900139000"] != null })
+        assertTrue(waitUntil { toast() == "验证码发送成功~" })
         tap(view.tvConfirm)
         assertEquals("验证码不能为空~", toast())
         view.etCode.setText(server.state.codes["13900139000"])
@@ -90,7 +90,7 @@ class SettingJobsTest : MineAppTest() {
         tap(settings(me).bindingView!!.cl2)
         val unbind = follow(ModifyBindPhoneOrEmailActivity::class.java)
         tap(unbind.bindingView!!.getCode)
-        assertTrue(waitUntil { server.state.codes["13800138000"] != null })
+        assertTrue(waitUntil { toast() == "验证码发送成功~" })
         unbind.bindingView!!.etCode.setText(server.state.codes["13800138000"])
         tap(unbind.bindingView!!.tvConfirm)
         assertTrue(waitUntil { unbind.isFinishing })
@@ -120,7 +120,7 @@ class SettingJobsTest : MineAppTest() {
         view = screen.bindingView!!
         view.tabLayout.getTabAt(2)!!.select()
         tap(view.getCode)
-        assertTrue(waitUntil { server.state.codes[me.phone] != null })
+        assertTrue(waitUntil { toast() == "验证码发送成功~" })
         view.etCode.setText(server.state.codes[me.phone])
         view.etNewPwd.setText("Phone123")
         tap(view.tvConfirm)
@@ -142,8 +142,8 @@ class SettingJobsTest : MineAppTest() {
         tap(view.tvConfirm)
         assertTrue(server.state.accounts.containsKey(me.phone))
         tap(dialogOf(logOff)!!.findViewById(R.id.tv_confirm))
-        assertTrue(waitUntil { !server.state.accounts.containsKey(me.phone) })
-        assertFalse(UserDataService.isLogin())
+        assertTrue(waitUntil { !UserDataService.isLogin() })
+        assertFalse(server.state.accounts.containsKey(me.phone))
     }
 
     @Test
@@ -156,8 +156,7 @@ class SettingJobsTest : MineAppTest() {
             listOf(view.tv1, view.tv2, view.tv3, view.tv4, view.tv5, view.tv6).map { it.text.toString() })
         assertTrue(waitUntil { view.vm!!.isPush.get() == true })
         tap(view.iv5)
-        assertTrue(waitUntil { me.info["push"] == false })
-        assertEquals(false, view.vm!!.isPush.get())
+        assertTrue(waitUntil { me.info["push"] == false && view.vm!!.isPush.get() == false })
     }
 
     @Test
