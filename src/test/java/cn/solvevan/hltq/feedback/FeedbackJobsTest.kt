@@ -37,7 +37,7 @@ class FeedbackJobsTest : MineAppTest() {
         assertEquals(View.VISIBLE, detail.bindingView!!.tvCheckCoupon.visibility)
         assertTrue(waitUntil { coupon["read"] == 1 })
         tap(center.mToolBar!!.findViewById(CoreR.id.end_ll))
-        assertTrue(waitUntil { toast() == "全部已读~" })
+        assertTrue(waitUntil { toastText() == "全部已读~" })
         assertTrue(messages.list.all { it["read"] == 1 })
     }
 
@@ -48,15 +48,15 @@ class FeedbackJobsTest : MineAppTest() {
         val screen = follow(FeedbackActivity::class.java)
         val view = screen.bindingView!!
         tap(view.confirmButton)
-        assertEquals("内容不能为空~", toast())
+        assertEquals("内容不能为空~", toastText())
         view.etContent.setText("希望增加夜间加气站筛选")
         tap(view.confirmButton)
-        assertEquals("联系方式不能为空~", toast())
+        assertEquals("联系方式不能为空~", toastText())
         view.rb2.isChecked = true
         view.etPhone.setText("13800138000")
         tap(view.confirmButton)
         assertTrue(waitUntil { screen.isFinishing })
-        assertEquals("反馈成功~", toast())
+        assertEquals("反馈成功~", toastText())
         val sent = server.state.area(AccountRoutes.Tables::class.java).feedback.single()
         assertEquals("希望增加夜间加气站筛选", sent["content"])
         assertEquals(31L, (sent["optType"] as Number).toLong())
@@ -75,7 +75,7 @@ class FeedbackJobsTest : MineAppTest() {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:" + view.tvPhone.text, dial.data.toString())
         tap(view.tvWeb)
-        assertEquals("内容已复制~", toast())
+        assertEquals("内容已复制~", toastText())
         assertEquals(view.tvWeb.text.toString(),
             app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
     }

@@ -71,13 +71,13 @@ class InviteJobsTest : MineAppTest() {
         val tab = follow(InviteTabActivity::class.java)
         val view = tab.bindingView!!
         tap(view.tvConfirmInvite)
-        assertEquals("邀请码不能为空~", toast())
+        assertEquals("邀请码不能为空~", toastText())
         view.etInvite.setText(me.id)
         tap(view.tvConfirmInvite)
-        assertTrue(waitUntil { toast() == "不能填写自己的邀请码" })
+        assertTrue(waitUntil { toastText() == "不能填写自己的邀请码" })
         view.etInvite.setText(inviter.id)
         tap(view.tvConfirmInvite)
-        assertTrue(waitUntil { toast() == "邀请成功~" })
+        assertTrue(waitUntil { toastText() == "邀请成功~" })
         assertTrue(invites.relations.any { it["beInvitedUserId"].toString() == me.id && it["userId"].toString() == inviter.id })
     }
 

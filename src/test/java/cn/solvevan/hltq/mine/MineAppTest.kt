@@ -5,12 +5,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import cn.solvevan.hltq.AppTest
 import cn.solvevan.hltq.MainActivity
-import cn.solvevan.hltq.common.R
 import cn.solvevan.hltq.mine.fragment.MineFragment
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
-/** What the Mine-area tests share: the Mine tab as a user opens it, and the text of the app's toasts. */
+/** What the Mine-area tests share: the Mine tab as a user opens it, and what a view shows. */
 abstract class MineAppTest : AppTest() {
 
     fun mineTab(): MineFragment {
@@ -30,9 +28,4 @@ abstract class MineAppTest : AppTest() {
     /** The first view, this one or one inside it, that matches. */
     fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
         else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
-
-    /** The app's toasts carry their text in their own view. */
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.let {
-        (it.findViewById<TextView>(R.id.tv_toast_message) ?: it.findViewById(R.id.tv_message))?.text?.toString()
-    }
 }

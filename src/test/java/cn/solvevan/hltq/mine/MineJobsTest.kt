@@ -35,13 +35,13 @@ class MineJobsTest : MineAppTest() {
         val screen = follow(LicensePlateActivity::class.java)
         tap(screen.bindingView!!.tvConfirm)
         tap(dialogOf(screen)!!.findViewById(cn.solvevan.hltq.common.R.id.tv_confirm))
-        assertEquals("请上传行驶证正面照片~", toast())
+        assertEquals("请上传行驶证正面照片~", toastText())
         photo(screen, screen.FACE_URL, true)
         tap(screen.bindingView!!.tvConfirm)
-        assertEquals("请上传行驶证反面照片~", toast())
+        assertEquals("请上传行驶证反面照片~", toastText())
         photo(screen, screen.BACK_URL, false)
         tap(screen.bindingView!!.tvConfirm)
-        assertTrue(waitUntil { toast() == "上传成功~" })
+        assertTrue(waitUntil { toastText() == "上传成功~" })
         val bound = server.state.area(AccountRoutes.Cars::class.java).byUser[me.id]!!
         assertTrue((bound["licZmImg"] as String).endsWith("face.jpg") && (bound["licFmImg"] as String).endsWith("back.jpg"))
     }

@@ -69,7 +69,7 @@ class PointsJobsTest : MineAppTest() {
         tap(detail.bindingView!!.tvRefund)
         var dialog = dialogOf(detail)!!
         tap(dialog.findViewById(R.id.tv_confirm))
-        assertEquals("请选择退款原因~", toast())
+        assertEquals("请选择退款原因~", toastText())
         assertTrue(waitUntil { row(dialog, "其他") != null })
         tap(row(dialog, "其他")!!.findViewById(R.id.check))
         assertEquals(View.VISIBLE, dialog.findViewById<EditText>(R.id.et_reason).visibility)
@@ -111,15 +111,15 @@ class PointsJobsTest : MineAppTest() {
         val fill = follow(FillLogisticsNumberActivity::class.java)
         val view = fill.bindingView!!
         tap(view.tv8)
-        assertEquals("请选择一家物流公司~", toast())
+        assertEquals("请选择一家物流公司~", toastText())
         assertTrue(waitUntil { view.logisticsSp.getSpinnerAdapter<Any>().getItemCount() > 0 })
         view.logisticsSp.selectItemByIndex(0)
         tap(view.tv8)
-        assertEquals("物流单号不能为空~", toast())
+        assertEquals("物流单号不能为空~", toastText())
         view.et6.setText("SF1234567890")
         tap(view.tv8)
         assertTrue(waitUntil { fill.isFinishing })
-        assertEquals("已成功提交平台审核~", toast())
+        assertEquals("已成功提交平台审核~", toastText())
         assertEquals("SF1234567890", o["logticNumber"])
         assertEquals("1", server.state.received("order/app/score/updateRefundLogisInfo").single().param("logticType"))
     }

@@ -39,7 +39,7 @@ class SettingJobsTest : MineAppTest() {
         view.rbMale.isChecked = true
         tap(view.flConfirm)
         assertTrue(waitUntil { profile.isFinishing })
-        assertEquals("修改成功", toast())
+        assertEquals("修改成功", toastText())
         assertEquals(1L, (me.info["sex"] as Number).toLong())
         assertEquals("王师傅", UserDataService.getAccountInfo()!!.name)
     }
@@ -69,18 +69,18 @@ class SettingJobsTest : MineAppTest() {
         val view = bind.bindingView!!
         view.etPhone.setText("1380013")
         tap(view.getCode)
-        assertEquals("请输入有效的手机号~", toast())
+        assertEquals("请输入有效的手机号~", toastText())
         tap(view.tvConfirm)
-        assertEquals("请输入正确的手机号~", toast())
+        assertEquals("请输入正确的手机号~", toastText())
         view.etPhone.setText("13900139000")
         tap(view.getCode)
-        assertTrue(waitUntil { toast() == "验证码发送成功~" })
+        assertTrue(waitUntil { toastText() == "验证码发送成功~" })
         tap(view.tvConfirm)
-        assertEquals("验证码不能为空~", toast())
+        assertEquals("验证码不能为空~", toastText())
         view.etCode.setText(server.state.codes["13900139000"])
         tap(view.tvConfirm)
         assertTrue(waitUntil { bind.isFinishing })
-        assertEquals("手机绑定成功~", toast())
+        assertEquals("手机绑定成功~", toastText())
         assertEquals("13900139000", me.phone)
     }
 
@@ -90,11 +90,11 @@ class SettingJobsTest : MineAppTest() {
         tap(settings(me).bindingView!!.cl2)
         val unbind = follow(ModifyBindPhoneOrEmailActivity::class.java)
         tap(unbind.bindingView!!.getCode)
-        assertTrue(waitUntil { toast() == "验证码发送成功~" })
+        assertTrue(waitUntil { toastText() == "验证码发送成功~" })
         unbind.bindingView!!.etCode.setText(server.state.codes["13800138000"])
         tap(unbind.bindingView!!.tvConfirm)
         assertTrue(waitUntil { unbind.isFinishing })
-        assertEquals("手机解绑成功~", toast())
+        assertEquals("手机解绑成功~", toastText())
         assertNull(me.phone)
     }
 
@@ -105,14 +105,14 @@ class SettingJobsTest : MineAppTest() {
         var screen = follow(ModifyPwdActivity::class.java)
         var view = screen.bindingView!!
         tap(view.tvConfirm)
-        assertEquals("旧密码不能为空~", toast())
+        assertEquals("旧密码不能为空~", toastText())
         view.etOldPwd.setText("Old12345")
         tap(view.tvConfirm)
-        assertEquals("新密码不能为空~", toast())
+        assertEquals("新密码不能为空~", toastText())
         view.etNewPwd.setText("New12345")
         tap(view.tvConfirm)
         assertTrue(waitUntil { screen.isFinishing })
-        assertEquals("密码修改成功~", toast())
+        assertEquals("密码修改成功~", toastText())
         assertEquals("New12345", me.info["password"])
 
         LRouter.build("/modify_pwd/aty").navigation()
@@ -120,7 +120,7 @@ class SettingJobsTest : MineAppTest() {
         view = screen.bindingView!!
         view.tabLayout.getTabAt(2)!!.select()
         tap(view.getCode)
-        assertTrue(waitUntil { toast() == "验证码发送成功~" })
+        assertTrue(waitUntil { toastText() == "验证码发送成功~" })
         view.etCode.setText(server.state.codes[me.phone])
         view.etNewPwd.setText("Phone123")
         tap(view.tvConfirm)
@@ -135,9 +135,9 @@ class SettingJobsTest : MineAppTest() {
         val logOff = follow(LogOffConfirmActivity::class.java)
         val view = logOff.bindingView!!
         tap(view.tvConfirm)
-        assertEquals("验证码不能为空~", toast())
+        assertEquals("验证码不能为空~", toastText())
         tap(view.getCode)
-        assertTrue(waitUntil { toast() == "验证码发送成功~" })
+        assertTrue(waitUntil { toastText() == "验证码发送成功~" })
         view.etCode.setText(server.state.codes[me.phone])
         tap(view.tvConfirm)
         assertTrue(server.state.accounts.containsKey(me.phone))
