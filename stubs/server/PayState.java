@@ -105,6 +105,8 @@ public class PayState {
         exchangeCodes.put("LNG2024", 2L);
         bagCategories.add(m("id", 1, "name", "超值券包", "sort", 1));
         bagCategories.add(m("id", 2, "name", "限时预售", "sort", 2));
+        bagCategories.add(m("id", 3, "name", "洗车养护", "sort", 3));
+        bagCategories.add(m("id", 4, "name", "新人专享", "sort", 4));
         bag("B1", 1, "加气省钱包", 990, 3000, List.of(2L, 2L, 3L), List.of(), from, to);
         bag("B2", 2, "洗车加气礼包", 1990, 5000, List.of(2L, 2L, 2L, 2L, 2L),
             List.of(m("goodsUuid", "G1", "name", "洗车券", "goodsCount", 1, "goodsAmount", 0, "image", "", "specifications", "次")),
