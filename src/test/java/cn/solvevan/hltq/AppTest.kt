@@ -8,6 +8,7 @@ import android.content.pm.PermissionInfo
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.solvevan.core.UserDataService
@@ -99,5 +100,17 @@ abstract class AppTest {
     /** The text of the last toast: the app's toasts carry their own view (tv_toast_message, or tv_message with an image). */
     fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let {
         (it.findViewById<TextView>(cn.solvevan.hltq.common.R.id.tv_toast_message) ?: it.findViewById(cn.solvevan.hltq.common.R.id.tv_message))?.text?.toString()
+    }
+
+    /** The controller of a screen started by launch() or follow(), to move it as the system would: stopped while
+     *  another screen covers it, brought back with the intent that started it again. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> controllerOf(screen: T) = started.first { it.get() === screen } as ActivityController<T>
+
+    /** Every text shown under [view] (a list's rows, a dialog), joined by "|". */
+    fun texts(view: View?): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).joinToString("|") { texts(view.getChildAt(it)) }
+        else -> ""
     }
 }
