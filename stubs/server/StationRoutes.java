@@ -315,7 +315,7 @@ final class StationRoutes {
         Map<String, Object> v = new LinkedHashMap<>(station);
         v.put("distance", meters(coord, station.get("coord")));
         List<Map<String, Object>> g = a.grades.stream().filter(x -> same(x.get("stationId"), station.get("id"))).toList();
-        if (!g.isEmpty()) v.putAll(m("gradeCount", g.size(), "gradeTotal", avg(g, "score")));
+        if (!g.isEmpty()) v.putAll(m("gradeCount", g.size(), "gradeTotal", g.stream().mapToDouble(x -> x.get("score") instanceof Number n ? n.doubleValue() : 0).sum()));
         if (acc != null) {
             long[] t = stationPoints(a, acc, station.get("id"));
             v.put("remainIntegral", String.valueOf(t[0] - t[1] - t[2]));

@@ -19,6 +19,7 @@ public class AMapLocationClient {
     private final LocationListener updates = location -> deliver(new AMapLocation(location));
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
+    private boolean started;
 
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext();
@@ -33,8 +34,9 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
-    /** Listens to the mode's providers; their last known location, if any, is reported at once. */
+    /** Listens to the mode's providers; their last known location, if any, is reported at once (until stopLocation). */
     public void startLocation() {
+        started = true;
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             AMapLocation failed = new AMapLocation("");
@@ -58,11 +60,12 @@ public class AMapLocationClient {
     }
 
     public void stopLocation() {
+        started = false;
         manager.removeUpdates(updates);
     }
 
     private void deliver(AMapLocation location) {
-        if (listener != null) {
+        if (listener != null && started) {
             listener.onLocationChanged(location);
         }
     }

@@ -51,9 +51,8 @@ class PersonRechargeAdapter(): BaseQuickAdapter<PersonRechargeBean, PersonRechar
             val sizeSpan1 = AbsoluteSizeSpan(26, true)
             spannableReceive.setSpan(sizeSpan1, 5, spannableReceive.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             holder.viewBinding.apply {
-                // discountAmount is shown raw here, not passed through toAmount like the two
-                // totals.
-                tvGiftTag.text = "赠送${bean.discountAmount}元"
+                // discountAmount is in fen, like the two totals.
+                tvGiftTag.text = "赠送${bean.discountAmount.toAmount()}元"
                 tvRecharge.text = spannableRecharge
                 tvReceive.text = spannableReceive
                 if(!goodsList.isNullOrEmpty()) {

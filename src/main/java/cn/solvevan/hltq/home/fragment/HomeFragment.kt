@@ -101,9 +101,7 @@ class HomeFragment : AbsBaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     }
                 },
                 listenerBuilder1 = {
-                    onSuccess = {
-                        initPanelPage(it)
-                    }
+                    onSuccess = PanelListCallback(this@HomeFragment)
                 }
             )
         }

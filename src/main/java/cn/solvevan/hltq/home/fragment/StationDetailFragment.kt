@@ -111,7 +111,7 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
     var mPayMode: Int = 10
     var mOrderId: String = ""
     var mSelectedPreBookCouponItem: CheapPageInfo? = null
-    val mAdapter by lazy { StationCouponListAdapter() }
+    val mAdapter by lazy { CouponAdapterProvider(this)() }
 
     val mStationCouponList by lazy { arrayListOf<String>() }
 
@@ -722,11 +722,7 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
             launchAndCollect({
                 loadFloatWinInfo()
             }) {
-                onSuccess = { model ->
-                    model?.let {
-                        Log.d("getFloatWinInfo", "getFloatWinInfo .. success onSuccess size = $model")
-                    }
-                }
+                onSuccess = FloatWinInfoHandler(this@StationDetailFragment)
             }
         }
     }
@@ -736,9 +732,7 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
             launchAndCollect({
                 loadUserGroupBuyGoods()
             }) {
-                onSuccess = { model ->
-                    Log.d("更多兄弟", "更多兄弟 .. success onSuccess size = $model")
-                }
+                onSuccess = BandBrothersPrizeHandler(this@StationDetailFragment)
             }
         }
     }
@@ -846,7 +840,6 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
 
             }
         })
-        animEndSet.start()
 
         val animShowSet = AnimatorSet()
         animShowSet.playTogether(startTransitionY, startTransitionX, startScaleX, startScaleY)

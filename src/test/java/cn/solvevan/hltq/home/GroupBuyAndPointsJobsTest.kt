@@ -1,0 +1,120 @@
+package cn.solvevan.hltq.home
+
+import android.widget.EditText
+import android.widget.TextView
+import cn.solvevan.hltq.AppTest
+import cn.solvevan.hltq.home.fragment.BandBrothersFragment
+import cn.solvevan.hltq.home.fragment.StationDetailFragment
+import cn.solvevan.hltq.home.fragment.TeamMembersFragment
+import cn.solvevan.hltq.home.fragment.laidOut
+import cn.solvevan.hltq.home.fragment.row
+import cn.solvevan.hltq.home.fragment.rows
+import com.dravevel.router.LRouter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StationArea
+import java.util.concurrent.CopyOnWriteArrayList
+
+@RunWith(RobolectricTestRunner::class)
+class GroupBuyAndPointsJobsTest : AppTest() {
+
+    private val area get() = server.state.area(StationArea::class.java)
+
+    private fun seedActivity() = area.groupActs.add(hashMapOf("uuid" to "A1", "stationId" to 1, "name" to "兄弟团一期",
+        "startTime" to "2026-01-01 00:00:00", "endTime" to "2027-12-31 00:00:00", "ladderInfo" to listOf(hashMapOf("level" to 1,
+            "lngKg" to 100, "levelDiscount" to 10, "goodsList" to listOf(hashMapOf("name" to "洗车券", "goodsCount" to 1))))))
+
+    private fun openStation(): StationDetailActivity {
+        giveLocation()
+        LRouter.build("/station/detail_aty").withString("mStationId", "1").navigation()
+        return follow(StationDetailActivity::class.java)
+    }
+
+    private fun toast() = shadowOf(app).shownToasts.last().view!!.findViewById<TextView>(R.id.tv_toast_message).text.toString()
+
+    private inline fun <reified F> androidx.fragment.app.FragmentActivity.shown(): F {
+        assertTrue(waitUntil { window.decorView.laidOut(); supportFragmentManager.fragments.any { it is F && it.view != null } })
+        return supportFragmentManager.fragments.first { it is F } as F
+    }
+
+    @Test
+    fun aGroupBuyTeamIsOpenedListedAndQuit() {
+        logIn()
+        seedActivity()
+        val station = openStation()
+        station.bindingView!!.tabLayout.getTabAt(2)!!.select()
+        val groupBuy = station.shown<BandBrothersFragment>().bindingView!!
+        assertTrue(waitUntil { groupBuy.rvActive.rows() == 1 })
+        tap(groupBuy.rvActive.row(0))
+        val front = follow(BandBrothersDetailFrontActivity::class.java)
+        assertTrue(waitUntil { front.bindingView!!.rvList.rows() == 1 })
+        front.bindingView!!.rvList.row(0)
+        tap(front.bindingView!!.tvStart)
+        val dialog = dialogOf(front)!!
+        tap(dialog.findViewById(R.id.tv_confirm))
+        assertEquals("请输入团队名字", toast())
+        dialog.findViewById<EditText>(R.id.et_name).setText("车队A")
+        tap(dialog.findViewById(R.id.tv_confirm))
+        assertTrue(waitUntil { area.teams.size == 1 })
+        val detail = follow(BandBrothersDetailActivity::class.java)
+        assertEquals(area.teams[0]["uuid"], detail.teamId)
+        assertTrue(waitUntil { detail.bindingView!!.rvData.rows() == 1 })
+        detail.bindingView!!.rvData.row(0)
+
+        tap(groupBuy.llcMy)
+        val mine = follow(MyInvolvedActivity::class.java)
+        assertTrue(waitUntil { mine.bindingView!!.rvActive.rows() == 1 })
+        mine.bindingView!!.rvActive.row(0)
+
+        val members = detail.shown<TeamMembersFragment>().bindingView!!.rvTeamMembers
+        tap(members.row(0).findViewById(R.id.tv_exit))
+        tap(dialogOf(detail)!!.findViewById(R.id.tv_confirm))
+        assertTrue(waitUntil { area.teams.isEmpty() && detail.isFinishing })
+        assertEquals("您已成功退出南中环LNG加气站气站兄弟团活动", toast())
+    }
+
+    @Test
+    fun aTeamThatReachedAPrizeIsToldAtTheStationAndLedToItsPrizes() {
+        val account = logIn()
+        seedActivity()
+        area.teams.add(hashMapOf("uuid" to "T1", "actId" to "A1", "stationId" to 1, "name" to "车队B", "crtTime" to "2026-12-01 10:00:00",
+            "members" to CopyOnWriteArrayList(listOf(hashMapOf("userId" to account.id.toLong(), "name" to "张", "phone" to account.phone,
+                "crtTime" to "2026-12-01 10:00:00", "leader" to true, "totalKg" to 150.0))),
+            "orders" to CopyOnWriteArrayList<Any>(), "checked" to CopyOnWriteArrayList<Any>()))
+        val station = openStation()
+        station.shown<StationDetailFragment>()
+        assertTrue(waitUntil { dialogOf(station)?.findViewById<TextView>(R.id.tv_content) != null })
+        val dialog = dialogOf(station)!!
+        assertEquals("恭喜您的团队已达到第1阶梯，快去领取奖品吧~", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
+        shadowOf(app).clearNextStartedActivities()
+        tap(dialog.findViewById(R.id.tv_confirm))
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(BandBrothersDetailActivity::class.java.name, next.component!!.className)
+        assertEquals(listOf("T1", 2), listOf(next.getStringExtra("teamId"), next.getIntExtra("mCurrentItem", 0)))
+    }
+
+    @Test
+    fun myStationPointsShowTotalsStationsAndFilteredDetails() {
+        val account = logIn()
+        giveLocation()
+        for ((type, score) in listOf(1 to 300, 2 to 100)) area.stationScores.add(hashMapOf("userId" to account.id.toLong(),
+            "stationId" to 1, "score" to score, "changeType" to type, "changeCause" to 1, "crtTime" to "2026-12-01 10:00:00"))
+        LRouter.build("/station/points_aty").withInt("mStationId", 1).withString("mStationName", "南中环LNG加气站").navigation()
+        val points = follow(StationPointsActivity::class.java).bindingView!!
+        assertTrue(waitUntil { points.tvPointsRemaining.text.toString() == "200" && points.rvPointsList.rows() == 1 })
+        points.rvPointsList.row(0)
+        tap(points.details)
+        val details = follow(StationPointsDetailsListActivity::class.java).bindingView!!
+        assertTrue(waitUntil { details.rvDetailsList.rows() == 2 })
+        details.tabLayout.getTabAt(2)!!.select()
+        assertTrue(waitUntil { details.rvDetailsList.rows() == 1 })
+        assertEquals("2", server.state.received("sale/staUserScore/userCountDetailsPageList").last().param("changeType"))
+        shadowOf(app).clearNextStartedActivities()
+        tap(details.rvDetailsList.row(0))
+        assertEquals(PointsDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
