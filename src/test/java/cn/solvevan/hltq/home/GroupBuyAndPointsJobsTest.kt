@@ -6,6 +6,8 @@ import cn.solvevan.hltq.AppTest
 import cn.solvevan.hltq.home.fragment.BandBrothersFragment
 import cn.solvevan.hltq.home.fragment.StationDetailFragment
 import cn.solvevan.hltq.home.fragment.TeamMembersFragment
+import cn.solvevan.hltq.home.fragment.TeamPrizeFragment
+import androidx.recyclerview.widget.RecyclerView
 import cn.solvevan.hltq.home.fragment.laidOut
 import cn.solvevan.hltq.home.fragment.row
 import cn.solvevan.hltq.home.fragment.rows
@@ -90,11 +92,12 @@ class GroupBuyAndPointsJobsTest : AppTest() {
         assertTrue(waitUntil { dialogOf(station)?.findViewById<TextView>(R.id.tv_content) != null })
         val dialog = dialogOf(station)!!
         assertEquals("恭喜您的团队已达到第1阶梯，快去领取奖品吧~", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
-        shadowOf(app).clearNextStartedActivities()
         tap(dialog.findViewById(R.id.tv_confirm))
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(BandBrothersDetailActivity::class.java.name, next.component!!.className)
-        assertEquals(listOf("T1", 2), listOf(next.getStringExtra("teamId"), next.getIntExtra("mCurrentItem", 0)))
+        val detail = follow(BandBrothersDetailActivity::class.java)
+        assertEquals(listOf("T1", 2), listOf(detail.teamId, detail.mCurrentItem))
+        val prizes = detail.shown<TeamPrizeFragment>().bindingView!!.rvTeamPrize
+        assertTrue(waitUntil { prizes.rows() == 1 })
+        prizes.row(0).findViewById<RecyclerView>(R.id.rv_prize).row(0)
     }
 
     @Test
