@@ -61,7 +61,7 @@ class GroupBuyAndPointsJobsTest : AppTest() {
         assertEquals("请输入团队名字", toast())
         dialog.findViewById<EditText>(R.id.et_name).setText("车队A")
         tap(dialog.findViewById(R.id.tv_confirm))
-        assertTrue(waitUntil { area.teams.size == 1 })
+        assertTrue(waitUntil { shadowOf(app).peekNextStartedActivity() != null })
         val detail = follow(BandBrothersDetailActivity::class.java)
         assertEquals(area.teams[0]["uuid"], detail.teamId)
         assertTrue(waitUntil { detail.bindingView!!.rvData.rows() == 1 })
