@@ -7,6 +7,7 @@ import cn.solvevan.hltq.home.fragment.BandBrothersFragment
 import cn.solvevan.hltq.home.fragment.StationDetailFragment
 import cn.solvevan.hltq.home.fragment.TeamMembersFragment
 import cn.solvevan.hltq.home.fragment.TeamPrizeFragment
+import cn.solvevan.hltq.home.fragment.TeamOrdersFragment
 import androidx.recyclerview.widget.RecyclerView
 import cn.solvevan.hltq.home.fragment.laidOut
 import cn.solvevan.hltq.home.fragment.row
@@ -83,10 +84,12 @@ class GroupBuyAndPointsJobsTest : AppTest() {
     fun aTeamThatReachedAPrizeIsToldAtTheStationAndLedToItsPrizes() {
         val account = logIn()
         seedActivity()
-        area.teams.add(hashMapOf("uuid" to "T1", "actId" to "A1", "stationId" to 1, "name" to "车队B", "crtTime" to "2026-12-01 10:00:00",
+        val team = hashMapOf<String, Any>("uuid" to "T1", "actId" to "A1", "stationId" to 1, "name" to "车队B", "crtTime" to "2026-12-01 10:00:00",
             "members" to CopyOnWriteArrayList(listOf(hashMapOf("userId" to account.id.toLong(), "name" to "张", "phone" to account.phone,
-                "crtTime" to "2026-12-01 10:00:00", "leader" to true, "totalKg" to 150.0))),
-            "orders" to CopyOnWriteArrayList<Any>(), "checked" to CopyOnWriteArrayList<Any>()))
+                "crtTime" to "2026-12-01 10:00:00", "leader" to true, "totalKg" to 0.0))),
+            "orders" to CopyOnWriteArrayList<Any>(), "checked" to CopyOnWriteArrayList<Any>())
+        area.teams.add(team)
+        area.teamFuel(team, account.id.toLong(), 150.0, "LNG-1")
         val station = openStation()
         station.shown<StationDetailFragment>()
         assertTrue(waitUntil { dialogOf(station)?.findViewById<TextView>(R.id.tv_content) != null })
@@ -98,6 +101,10 @@ class GroupBuyAndPointsJobsTest : AppTest() {
         val prizes = detail.shown<TeamPrizeFragment>().bindingView!!.rvTeamPrize
         assertTrue(waitUntil { prizes.rows() == 1 })
         prizes.row(0).findViewById<RecyclerView>(R.id.rv_prize).row(0)
+        tap(detail.findViewById(R.id.rb_team_orders))
+        val orders = detail.shown<TeamOrdersFragment>().bindingView!!.rvDiscount
+        assertTrue(waitUntil { orders.rows() == 1 })
+        orders.row(0)
     }
 
     @Test

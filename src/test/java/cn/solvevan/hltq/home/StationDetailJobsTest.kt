@@ -135,6 +135,12 @@ class StationDetailJobsTest : AppTest() {
         assertTrue(waitUntil { server.state.received("order/couponWarp/saleCouponWarp").isNotEmpty() })
         val sale = server.state.received("order/couponWarp/saleCouponWarp")[0]
         assertEquals(listOf("S1", "10"), listOf(sale.param("uuid"), sale.param("payMode")))
+        // Back from the WeChat cashier: the purchase result opens.
+        val detail = station.page(StationDetailFragment::class.java)
+        assertTrue(waitUntil { detail.mPayTransferType != 0 })
+        shadowOf(app).clearNextStartedActivities()
+        controllerOf(station).pause().resume()
+        assertEquals("券包购买", shadowOf(app).nextStartedActivity.getStringExtra("title"))
     }
 
     @Test
