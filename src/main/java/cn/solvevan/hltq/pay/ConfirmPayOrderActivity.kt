@@ -910,6 +910,7 @@ class ConfirmPayOrderActivity :
         viewModel?.let {
             launchWithLoadingAndCollect({ fleetPayChoseBlock(it, this@ConfirmPayOrderActivity) }, viewModel) {
                 onSuccess = FleetPayChoseSuccess(this@ConfirmPayOrderActivity)
+                onDataEmpty = { FleetPayChoseSuccess(this@ConfirmPayOrderActivity)(null) }
             }
         }
     }
