@@ -38,16 +38,16 @@ final class PayRoutes {
     private static void orders(AppServer s, PayState p) {
         s.route("POST", "inodyp/allOrder/computedAmount", true, r -> compute(s, p, r));
         s.route("POST", "inodyp/allOrder/createOrder", true, r -> {
-            Map<String, Object> o = compute(s, p, r);
+            Map<String, Object> o = compute(s, p, r), st = station(s, r.param("stationId"));
             String uuid = p.id("LNG");
             o.putAll(m("uuid", uuid, "kind", LNG, "orderType", LNG, "accountId", r.account.id, "userId", uid(r.account),
                 "phone", r.account.phone, "totalKg", o.get("total"), "cardPrice", n(o.get("cardPrice")), "salePrice", n(o.get("salePrice")),
-                "payMode", n(r.param("payMode")), "payChannel", 1, "cashRegisterType", 0, "fleetId", r.param("carTeamId"),
+                "payMode", n(r.param("payMode")), "payChannel", n(st.get("payChannel")), "cashRegisterType", n(st.get("cashRegisterType")), "fleetId", r.param("carTeamId"),
                 "joinGroupId", r.param("joinGroupId"), "equipNumber", r.param("equipNumber"), "orderStatus", WAIT,
                 "crtTime", p.now(), "activityRecord", List.of(),
-                "imageFileInfo", station(s, r.param("stationId")).get("imageFileInfo")));
+                "imageFileInfo", st.get("imageFileInfo")));
             p.orders.add(o);
-            return m("orderUuid", uuid, "uuid", uuid, "payChannel", 1, "cashRegisterType", 0, "payMode", o.get("payMode"));
+            return m("orderUuid", uuid, "uuid", uuid, "payChannel", o.get("payChannel"), "cashRegisterType", o.get("cashRegisterType"), "payMode", o.get("payMode"));
         });
         s.route("POST", "inodyp/allOrder/orderDetail", true, r -> view(p, p.order(r.account, r.param("orderUuid"))));
         s.route("GET", "order/order/getOrderInfoById/{id}", true, r -> {
@@ -62,7 +62,15 @@ final class PayRoutes {
             if (n(o.get("orderStatus")) != WAIT) throw new Fail("订单状态已变更，请刷新后重试");
             long mode = n(r.param("payMode")), pay = n(o.get("payAmount"));
             o.put("payMode", mode);
-            Map<String, Object> out = m("orderUuid", o.get("uuid"), "payChannel", 1, "payMode", mode, "miniProgramOrgId", p.cusid, "data", "");
+            long channel = n(o.get("payChannel"));
+            Map<String, Object> out = m("orderUuid", o.get("uuid"), "payChannel", channel, "payMode", mode,
+                "miniProgramOrgId", channel == 2 ? p.ybOrgId : p.cusid, "data", "");
+            if ((mode == 10 || mode == 20) && channel == 2) {
+                // YB: WeChat opens the org's cashier mini-program at this path, Alipay opens the cashier's page.
+                out.put("data", (mode == 10 ? "pages/pay/index" : "http://" + r.header("Host") + "/yb/cashier")
+                    + "?orderId=" + o.get("uuid") + "&amount=" + pay);
+                return out;
+            }
             if (mode == 10 || mode == 20) {
                 Map<String, Object> obj = cashier(p, r, o, "蓝岸加气订单");
                 out.put("objData", obj);
@@ -73,6 +81,14 @@ final class PayRoutes {
             if (mode == 80) {
                 if (w.card < pay) throw new Fail("平台储值卡余额不足");
                 p.card(w, o, pay, 2);
+            }
+            if (mode == 130) s.state.area(StationArea.class).consume(r.account, (int) n(o.get("stationId")), pay, ((Number) o.get("totalKg")).doubleValue());
+            if (mode == 110) {
+                Map<String, Object> f = byUuid(p.fleets.getOrDefault(r.account.id, List.of()), o.get("fleetId"));
+                if (f == null) throw new Fail("未选中车队");
+                long owed = n(f.get("outstandingTotalAmount")) + pay;
+                if (owed > n(f.get("maxAmount"))) throw new Fail("车队可用额度不足");
+                f.put("outstandingTotalAmount", owed);
             }
             p.settle(o);
             return out;
@@ -137,15 +153,6 @@ final class PayRoutes {
                 if (r.account.id.equals(g.getValue().get("accountId")) && n(g.getValue().get("stationId")) == n(r.param("stationId")))
                     return g.getKey();
             return null;
-        });
-        s.route("POST", "business/advert/queryAdvert", false, r -> {
-            Object modes = r.bodyMap().get("modes");
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> a : p.adverts)
-                if ((r.param("type") == null || n(r.param("type")) == n(a.get("type")))
-                    && (!(modes instanceof List<?> l) || l.stream().anyMatch(x -> n(x) == n(a.get("mode"))))
-                    && p.now().compareTo((String) a.get("validTime")) <= 0) out.add(a);
-            return out;
         });
         s.route("GET", "order/addLngAmount/getAddLngAmountSetting", false, r -> m("amount", p.goldOptions, "setting", 1));
         s.route("POST", "inodyp/allOrder/getCurrentOrderCoupon", true, r -> {

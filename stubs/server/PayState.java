@@ -50,7 +50,7 @@ public class PayState {
     /** account id -> wallet. */
     public final Map<String, Wallet> wallets = new ConcurrentHashMap<>();
     /** Filled by the fleet and group-buy areas (or a test): account id -> PayFleetChoseBean objects
-     *  (with stationId), and joinGroupId -> {accountId, stationId, discount (fen per kg)}. */
+     *  (with stationId; its credit: maxAmount, outstandingTotalAmount in fen), and joinGroupId -> {accountId, stationId, discount (fen per kg)}. */
     public final Map<String, List<Map<String, Object>>> fleets = new ConcurrentHashMap<>();
     public final Map<String, Map<String, Object>> groupJoins = new ConcurrentHashMap<>();
     /** Pending bank-card bindings: tranceNum -> the request that asked for the code. */
@@ -59,12 +59,11 @@ public class PayState {
     private final AtomicLong ids = new AtomicLong(1000);
 
     // Catalogues.
-    public final String cusid = "56239105411ACQZ", appid = "00269844", signKey = "hltq-cashier";
+    public final String cusid = "56239105411ACQZ", appid = "00269844", signKey = "hltq-cashier", ybOrgId = "gh_000000000005";
     public final Map<Long, Map<String, Object>> couponTemplates = new LinkedHashMap<>();
     public final Map<String, Long> exchangeCodes = new ConcurrentHashMap<>();
     public final List<Map<String, Object>> bagCategories = new ArrayList<>(), bags = new ArrayList<>();
     public final List<Map<String, Object>> cardTags = new ArrayList<>(), packages = new ArrayList<>();
-    public final List<Map<String, Object>> adverts = new CopyOnWriteArrayList<>();
     public final List<Long> goldOptions = List.of(500L, 1000L, 2000L);
     public final List<Map<String, Object>> withdrawOptions = new ArrayList<>();
     public final Map<Integer, String> banks = new LinkedHashMap<>();
@@ -117,8 +116,6 @@ public class PayState {
         pack("PK2", "ORDINARY", "充值2000元享9.5折", 200000, 2, 9500, List.of(), "0");
         pack("PK3", "GIFT", "充值500元送洗车", 50000, 1, null,
             List.of(m("icGiveGoodsId", "G1", "name", "洗车券", "goodsCount", 1, "image", "", "specifications", "次")), "1");
-        adverts.add(m("id", 1, "type", 1, "mode", 120, "name", "平台储值卡", "validStartTime", from, "validTime", to));
-        adverts.add(m("id", 2, "type", 1, "mode", 130, "name", "优惠券", "validStartTime", from, "validTime", to));
         for (long a : new long[]{1000, 5000, 10000, 20000})
             withdrawOptions.add(m("uuid", "W" + a, "amount", a, "status", 1, "delFlag", 0, "selected", false));
         String[] bankNames = {"中国人民银行", "农业银行", "工商银行", "中国邮政", "农村合作信用社", "招商银行", "平安银行", "中国建设银行"};
@@ -306,7 +303,7 @@ public class PayState {
 
     /** Marks an order paid and does what paying it means for its kind. */
     void settle(Map<String, Object> o) {
-        Wallet w = wallets.get(o.get("accountId"));
+        Wallet w = wallets.computeIfAbsent((String) o.get("accountId"), k -> new Wallet());
         o.put("orderStatus", PAID);
         o.put("payTime", now());
         o.put("bankOrderId", id("TX"));

@@ -35,6 +35,8 @@ final class StationRoutes {
         PointsArea p = st.area(PointsArea.class);
         a.stations = ss;
         seed(ss);
+        a.adverts.add(m("id", 1, "type", 1, "mode", 120, "name", "平台储值卡"));
+        a.adverts.add(m("id", 2, "type", 1, "mode", 130, "name", "优惠券"));
 
         // A04 home. #22 station list / search: nearest first from coord, selectStatus 20 = 优选 only, name contains.
         s.route("POST", "business/station-lng/getStationPageList", false, r -> {
@@ -286,7 +288,8 @@ final class StationRoutes {
         });
     }
 
-    /** A handful of stations around Taiyuan, with prices in fen per kg. */
+    /** A handful of stations around Taiyuan, with prices in fen per kg and the cashier an operator set for each
+     *  (payChannel 1 TL, 2 YB; cashRegisterType, the YB WeChat register: 1 its own mini-program, 2 the org's). */
     static void seed(StationState ss) {
         Object[][] rows = {
             {1, "南中环LNG加气站", "太原市小店区南中环街188号", "37.8120", "112.5560", 20, true, 1, 480, 560, 520, "24小时营业,便利店", "0351-7000001,13800000001"},
@@ -301,7 +304,8 @@ final class StationRoutes {
                 "operStatusName", same(x[7], 1) ? "营业中" : "暂停营业", "hlPrice", x[8], "cardPrice", x[9], "salePrice", x[10],
                 "showStatus", true, "gradeTotal", 0.0, "gradeCount", 0, "phone", x[12], "status", 1, "isScore", 1,
                 "staTags", Arrays.stream(((String) x[11]).split(",")).map(n -> m("name", n)).toList(),
-                "scoreRules", List.of("1.每加气1元积1分；", "2.积分有效期为一年。"), "crtTime", now());
+                "scoreRules", List.of("1.每加气1元积1分；", "2.积分有效期为一年。"), "crtTime", now(),
+                "payChannel", 1, "cashRegisterType", 0);
             if (same(x[5], 20)) st.put("bsStaActTag", m("stationId", x[0], "couponTagName", "领券立减", "rechargeTagName", "充值赠送", "staAddLngTagName", "加气返LNG金"));
             ss.stations.put((Integer) x[0], st);
         }
