@@ -29,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import server.Account
 import server.PayState
 import server.StationArea
@@ -38,11 +37,6 @@ import java.math.BigDecimal
 import java.net.URLDecoder
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-
-/** The words of the latest toast (the app's toasts carry them in a custom view). */
-fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { v ->
-    (v.findViewById<TextView>(R.id.tv_toast_message) ?: v.findViewById(R.id.tv_message))?.text?.toString()
-}
 
 /** A tap on a view the app guards with its 500 ms debounce: the tap, then the time it waits. */
 fun AppTest.tapDebounced(view: View) {
