@@ -262,9 +262,10 @@ class ConfirmPayOrderJobsTest : AppTest() {
         val screen = open()
         payPersonally(screen, alipay = false)
         assertTrue(waitUntil { lastMiniProgram()?.userName == "gh_000000000005" })
-        assertEquals("pages/pay/index?orderId=${order()["uuid"]}&amount=52000", lastMiniProgram()!!.path)
+        val uuid = Regex("pages/pay/index\\?orderId=(\\w+)&amount=52000").matchEntire(lastMiniProgram()!!.path)!!.groupValues[1]
+        assertEquals(2, (pay.orders.single { it["uuid"] == uuid }["cashRegisterType"] as Number).toInt())
         payPersonally(screen, alipay = true)
-        assertEquals(server.baseUrl() + "yb/cashier?orderId=${order()["uuid"]}&amount=52000", nextScreen()!!.data.toString())
+        assertTrue(nextScreen()!!.data.toString().matches(Regex(Regex.escape(server.baseUrl() + "yb/cashier?orderId=") + "LNG\\w+&amount=52000")))
     }
 
     @Test
