@@ -102,6 +102,13 @@ abstract class AppTest {
         (it.findViewById<TextView>(cn.solvevan.hltq.common.R.id.tv_toast_message) ?: it.findViewById(cn.solvevan.hltq.common.R.id.tv_message))?.text?.toString()
     }
 
+    /** The texts of every toast shown so far, oldest first. */
+    fun toasts(): List<String> = shadowOf(app).shownToasts.map { (it.view!!.findViewById<TextView>(cn.solvevan.hltq.common.R.id.tv_toast_message)
+        ?: it.view!!.findViewById(cn.solvevan.hltq.common.R.id.tv_message)).text.toString() }
+
+    /** The row of [list] that shows [text]. */
+    fun row(list: ViewGroup?, text: String): View = (0 until list!!.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+
     /** The controller of a screen started by launch() or follow(), to move it as the system would: stopped while
      *  another screen covers it, brought back with the intent that started it again. */
     @Suppress("UNCHECKED_CAST")

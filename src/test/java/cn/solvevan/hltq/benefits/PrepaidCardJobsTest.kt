@@ -31,7 +31,6 @@ class PrepaidCardJobsTest : AppTest() {
         return centre
     }
 
-    private fun row(list: ViewGroup, text: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
 
     @Test
     fun theCardCentreShowsTheBalanceAndThePackagesOfEachTag() {

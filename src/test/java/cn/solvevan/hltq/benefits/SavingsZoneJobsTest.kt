@@ -45,7 +45,6 @@ class SavingsZoneJobsTest : AppTest() {
     private fun bags() = main.supportFragmentManager.fragments.filterIsInstance<CheapListFragment>().singleOrNull { it.isResumed }
         ?.bindingView?.rvCoupon
 
-    private fun row(list: ViewGroup?, text: String) = (0 until list!!.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
 
     @Test
     fun theSavingsTabShowsFourCategoriesWithTheirBagsAndLeadsToPurchaseRecords() {

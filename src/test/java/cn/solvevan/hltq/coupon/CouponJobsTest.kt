@@ -35,7 +35,6 @@ class CouponJobsTest : AppTest() {
     private fun shown(screen: CouponListActivity) =
         screen.supportFragmentManager.fragments.filterIsInstance<CouponDataFragment>().singleOrNull { it.isResumed }?.bindingView?.rvList
 
-    private fun row(list: ViewGroup?, text: String) = (0 until list!!.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
 
     @Test
     fun myCouponsShowByStateOneIsDeletedAfterConfirmingAndOneLeadsToTheHomeTab() {

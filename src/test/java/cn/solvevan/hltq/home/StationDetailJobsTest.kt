@@ -52,9 +52,6 @@ class StationDetailJobsTest : AppTest() {
 
     private fun StationDetailActivity.details() = page(StationDetailFragment::class.java).bindingView!!
 
-    private fun toasts() = shadowOf(app).shownToasts.map { (it.view!!.findViewById<TextView>(R.id.tv_toast_message)
-        ?: it.view!!.findViewById(R.id.tv_message)).text.toString() }
-
     @Test
     fun aStationShowsItsDetailsGradeAndFloatWindow() {
         area.grades.addAll(listOf(hashMapOf("stationId" to 1, "score" to 4), hashMapOf("stationId" to 1, "score" to 5)))

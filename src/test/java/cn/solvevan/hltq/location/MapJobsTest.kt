@@ -44,9 +44,6 @@ class MapJobsTest : AppTest() {
 
     private fun home() = launch(MainActivity::class.java).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().bindingView!!
 
-    private fun toasts() = shadowOf(app).shownToasts.map { (it.view!!.findViewById<TextView>(R.id.tv_toast_message)
-        ?: it.view!!.findViewById(R.id.tv_message)).text.toString() }
-
     private inline fun <reified F> FragmentActivity.shown(): F {
         assertTrue(waitUntil { window.decorView.laidOut(); supportFragmentManager.fragments.any { it is F && it.view != null } })
         return supportFragmentManager.fragments.first { it is F } as F
@@ -101,7 +98,7 @@ class MapJobsTest : AppTest() {
         assertEquals("输入的气站名字不能为空", toasts().last())
         b.etInput.setText("不存在")
         tap(b.tvSearch)
-        assertTrue(waitUntil { toasts().last() == "附近50km内没有启航优选加气站~" })
+        assertTrue(waitUntil { toasts().lastOrNull() == "附近50km内没有启航优选加气站~" })
     }
 
     @Test

@@ -46,10 +46,6 @@ class LoginJobsTest : AppTest() {
         return openLogin(follow(MainActivity::class.java))
     }
 
-    private fun toasts(): List<String> = shadowOf(app).shownToasts.map {
-        (it.view!!.findViewById<TextView>(R.id.tv_toast_message) ?: it.view!!.findViewById(R.id.tv_message)).text.toString()
-    }
-
     private fun spans(view: TextView): List<ClickableSpan> = (view.text as Spanned).let { text ->
         text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }
     }
@@ -194,7 +190,7 @@ class LoginJobsTest : AppTest() {
         val b = follow(LoginBindWxActivity::class.java).bindingView!!
         b.etPhone.setText(phone)
         tap(b.getCode)
-        assertTrue(waitUntil { server.state.codes[phone] != null && toasts().last() == "验证码发送成功~" })
+        assertTrue(waitUntil { server.state.codes[phone] != null && toasts().lastOrNull() == "验证码发送成功~" })
         b.etCode.setText(server.state.codes[phone])
         tap(b.tvLogin)
         assertTrue(loggedInAndOnMain())

@@ -132,7 +132,7 @@ class ConfirmPayOrderJobsTest : AppTest() {
         server.state.area(StationArea::class.java).adverts.removeIf { it["mode"] == 120 }
         val detail = launch(StationDetailActivity::class.java, Intent(app, StationDetailActivity::class.java).putExtra("mStationId", "1"))
         val input = detail.findViewById<EditText>(R.id.et_input)
-        assertTrue(waitUntil { server.state.received("business/station-lng/getStationById").isNotEmpty() })
+        assertTrue(waitUntil { detail.findViewById<TextView>(R.id.tv1)?.text?.isNotEmpty() == true })
         input.setText("560")
         tap(detail.findViewById(R.id.tv_confirm))
         tap(detail.findViewById(R.id.tv_confirm))

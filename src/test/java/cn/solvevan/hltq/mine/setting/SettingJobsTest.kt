@@ -21,7 +21,7 @@ class SettingJobsTest : MineAppTest() {
     /** The settings screen, opened from the Mine tab once it has loaded the account. */
     private fun settings(me: Account): SettingActivity {
         val mine = mineTab()
-        waitUntil { UserDataService.getAccountInfo()?.phone == me.phone }
+        waitUntil { UserDataService.getAccountInfo()?.let { it.phone == me.phone } == true }
         tap(mine.bindingView!!.llSetting)
         return follow(SettingActivity::class.java)
     }
