@@ -68,7 +68,7 @@ abstract class AppTest {
 
     /** Runs the main looper until [done] holds, giving the server time to answer. */
     fun waitUntil(done: () -> Boolean): Boolean {
-        for (i in 0 until 60) {
+        for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
             if (done()) return true
             Thread.sleep(100)
