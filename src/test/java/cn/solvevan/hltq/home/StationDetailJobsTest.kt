@@ -134,7 +134,7 @@ class StationDetailJobsTest : AppTest() {
         assertEquals(listOf("S1", "10"), listOf(sale.param("uuid"), sale.param("payMode")))
         // Back from the WeChat cashier: the purchase result opens.
         val detail = station.page(StationDetailFragment::class.java)
-        assertTrue(waitUntil { detail.mPayTransferType != 0 })
+        assertTrue(waitUntil { detail.mPayTransferType != 0 && dialogOf(station) == null })
         shadowOf(app).clearNextStartedActivities()
         controllerOf(station).pause().resume()
         assertEquals("券包购买", shadowOf(app).nextStartedActivity.getStringExtra("title"))

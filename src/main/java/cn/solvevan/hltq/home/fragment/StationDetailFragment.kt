@@ -962,9 +962,10 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
                 CouponPayCall(this, promotionUUID, payMode)()
             }) {
                 onSuccess = CouponPayResultCallback(this@StationDetailFragment)
-                // Refreshes coupons and goods on completion, whether the payment call succeeded or
-                // not.
+                // Closes the pay dialog and refreshes coupons and goods on completion, whether the
+                // payment call succeeded or not.
                 onComplete = {
+                    PayDialogDismissCallback(this@StationDetailFragment)()
                     requestCouponAndGoodsInfo()
                 }
             }
