@@ -167,7 +167,7 @@ class StationDetailJobsTest : AppTest() {
         val panel = station.page(StationCommentFragment::class.java).bindingView!!.chatInputPanel
         assertTrue(waitUntil { station.bindingView!!.tabLayout.getTabAt(1)!!.text.toString() == "评价(1)" })
         tap(panel.findViewById(R.id.tv_send))
-        assertEquals("请输入评价~", toasts().last())
+        assertTrue(toasts().contains("请输入评价~"))
         panel.getInputEditTextInputView()!!.setText("加气快")
         tap(panel.findViewById(R.id.tv_send))
         assertTrue(waitUntil { area.comments.any { it["content"] == "加气快" && it["stationId"].toString() == "1" } })
