@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.chad.library.adapter4.BaseQuickAdapter
+import androidx.recyclerview.widget.RecyclerView
 import cn.solvevan.core.UserDataService
 import cn.solvevan.hltq.common.uitls.FastDoubleClickUtils
 import cn.solvevan.hltq.push.PushNotificationService
@@ -25,6 +27,20 @@ import org.robolectric.shadows.ShadowToast
 import server.Account
 import server.AppServer
 import java.net.URI
+
+/** Lays a view out at a phone's size, as a frame would, so lists and pagers build their rows. */
+fun <T : View> T.laidOut(): T = apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 6000)
+}
+
+fun RecyclerView.row(position: Int): View {
+    laidOut().scrollToPosition(position)
+    return laidOut().findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** The rows a list holds (an adapter's empty view is no row). */
+fun RecyclerView.rows(): Int? = (adapter as? BaseQuickAdapter<*, *>)?.items?.size ?: adapter?.itemCount
 
 /**
  * What the app's tests share: the server stand-in on the app's base URL, a logged-in user, and the host's part

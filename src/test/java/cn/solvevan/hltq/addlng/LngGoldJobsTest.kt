@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.PayState
 import java.time.Duration
+import cn.solvevan.hltq.rows
+import cn.solvevan.hltq.row
 
 /** J11.5 the LNG-gold account, J11.6 the treasure hunt, J11.7 exchanging gold for codes, J11.8 my winnings. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +28,8 @@ class LngGoldJobsTest : AppTest() {
     private val pay get() = server.state.area(PayState::class.java)
 
     private fun tapRow(list: RecyclerView, position: Int, child: Int? = null) {
-        list.scrollToPosition(position)
-        assertTrue(waitUntil { list.findViewHolderForAdapterPosition(position) != null })
-        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        assertTrue(waitUntil { (list.rows() ?: 0) > position })
+        val row = list.row(position)
         tap(if (child == null) row else row.findViewById(child))
     }
 

@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.PayState
 import java.net.URL
+import cn.solvevan.hltq.rows
+import cn.solvevan.hltq.row
 
 /** J11.2 withdraw cash, J11.3 verify the phone for it, J11.4 add a bank card, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +36,8 @@ class WithdrawJobsTest : AppTest() {
     }
 
     private fun tapRow(list: RecyclerView, position: Int) {
-        assertTrue(waitUntil { list.findViewHolderForAdapterPosition(position) != null })
-        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+        assertTrue(waitUntil { (list.rows() ?: 0) > position })
+        tap(list.row(position))
     }
 
     @Test

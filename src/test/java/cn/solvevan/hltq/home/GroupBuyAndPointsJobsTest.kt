@@ -9,9 +9,9 @@ import cn.solvevan.hltq.home.fragment.TeamMembersFragment
 import cn.solvevan.hltq.home.fragment.TeamPrizeFragment
 import cn.solvevan.hltq.home.fragment.TeamOrdersFragment
 import androidx.recyclerview.widget.RecyclerView
-import cn.solvevan.hltq.home.fragment.laidOut
-import cn.solvevan.hltq.home.fragment.row
-import cn.solvevan.hltq.home.fragment.rows
+import cn.solvevan.hltq.laidOut
+import cn.solvevan.hltq.row
+import cn.solvevan.hltq.rows
 import com.dravevel.router.LRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

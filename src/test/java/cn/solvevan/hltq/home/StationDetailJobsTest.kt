@@ -10,9 +10,9 @@ import cn.solvevan.hltq.home.fragment.StationCommentFragment
 import cn.solvevan.hltq.home.fragment.StationCouponFragment
 import cn.solvevan.hltq.home.fragment.StationDetailFragment
 import cn.solvevan.hltq.home.fragment.StationQualificationFragment
-import cn.solvevan.hltq.home.fragment.laidOut
-import cn.solvevan.hltq.home.fragment.row
-import cn.solvevan.hltq.home.fragment.rows
+import cn.solvevan.hltq.laidOut
+import cn.solvevan.hltq.row
+import cn.solvevan.hltq.rows
 import cn.solvevan.hltq.pay.ConfirmPayOrderActivity
 import com.dravevel.router.LRouter
 import org.junit.Assert.assertEquals

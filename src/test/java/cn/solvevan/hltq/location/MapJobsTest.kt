@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentActivity
 import cn.solvevan.hltq.AppTest
 import cn.solvevan.hltq.MainActivity
 import cn.solvevan.hltq.home.fragment.HomeFragment
-import cn.solvevan.hltq.home.fragment.laidOut
-import cn.solvevan.hltq.home.fragment.row
-import cn.solvevan.hltq.home.fragment.rows
+import cn.solvevan.hltq.laidOut
+import cn.solvevan.hltq.row
+import cn.solvevan.hltq.rows
 import cn.solvevan.hltq.location.fragment.StationLocationFragment
 import cn.solvevan.hltq.location.fragment.StationRouteLineFragment
 import com.amap.api.maps.AMap

@@ -9,7 +9,7 @@ import cn.solvevan.hltq.order.fragment.OrderTabFragment
 import cn.solvevan.hltq.pay.PayRefundActivity
 import cn.solvevan.hltq.pay.lngOrder
 import cn.solvevan.hltq.pay.orderList
-import cn.solvevan.hltq.pay.row
+import cn.solvevan.hltq.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

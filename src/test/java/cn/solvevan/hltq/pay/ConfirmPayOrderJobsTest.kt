@@ -37,6 +37,7 @@ import java.math.BigDecimal
 import java.net.URLDecoder
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import cn.solvevan.hltq.row
 
 /** A tap on a view the app guards with its 500 ms debounce: the tap, then the time it waits. */
 fun AppTest.tapDebounced(view: View) {
@@ -45,11 +46,6 @@ fun AppTest.tapDebounced(view: View) {
 }
 
 /** Row [i] of a list, laid out as on screen. */
-fun RecyclerView.row(i: Int): View {
-    measure(0, 0); layout(0, 0, 1000, 3000)
-    return findViewHolderForAdapterPosition(i)!!.itemView
-}
-
 /** The list of the orders tab's page now shown (tab "全部" unless another was picked). */
 fun FragmentActivity.orderList(): RecyclerView? {
     fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.PayState
 import java.time.Duration
+import cn.solvevan.hltq.row
 
 @RunWith(RobolectricTestRunner::class)
 class PayResultJobsTest : AppTest() {

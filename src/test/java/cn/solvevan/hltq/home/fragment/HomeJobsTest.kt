@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import cn.solvevan.hltq.AppTest
-import com.chad.library.adapter4.BaseQuickAdapter
 import cn.solvevan.hltq.MainActivity
 import cn.solvevan.hltq.benefits.MakeMoneyCenterActivity
 import cn.solvevan.hltq.common.uitls.AppUtils
@@ -31,20 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.PayState
 import server.StationArea
-
-/** Lays a view out at a phone's size, as a frame would, so lists and pagers build their rows. */
-internal fun <T : View> T.laidOut(): T = apply {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 6000)
-}
-
-internal fun RecyclerView.row(position: Int): View {
-    laidOut().scrollToPosition(position)
-    return laidOut().findViewHolderForAdapterPosition(position)!!.itemView
-}
-
-/** The rows a list holds (an adapter's empty view is no row). */
-internal fun RecyclerView.rows(): Int? = (adapter as? BaseQuickAdapter<*, *>)?.items?.size ?: adapter?.itemCount
+import cn.solvevan.hltq.rows
+import cn.solvevan.hltq.row
+import cn.solvevan.hltq.laidOut
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppTest() {
