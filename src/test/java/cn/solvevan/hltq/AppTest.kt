@@ -3,6 +3,7 @@ package cn.solvevan.hltq
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.content.pm.PermissionGroupInfo
 import android.content.pm.PermissionInfo
 import android.location.Location
@@ -18,6 +19,7 @@ import cn.solvevan.hltq.common.uitls.FastDoubleClickUtils
 import cn.solvevan.hltq.push.PushNotificationService
 import org.junit.After
 import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -117,6 +119,19 @@ abstract class AppTest {
     fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let {
         (it.findViewById<TextView>(cn.solvevan.hltq.common.R.id.tv_toast_message) ?: it.findViewById(cn.solvevan.hltq.common.R.id.tv_message))?.text?.toString()
     }
+
+    /** The screen the app asked for last, once it has asked (null when it asks for none). */
+    fun nextScreen(): Intent? = if (waitUntil { shadowOf(app).peekNextStartedActivity() != null }) shadowOf(app).nextStartedActivity else null
+
+    /** Taps row [position] of [list] (or its view [child]) once the list holds it. */
+    fun tapRow(list: RecyclerView, position: Int, child: Int? = null) {
+        assertTrue(waitUntil { (list.rows() ?: 0) > position })
+        val row = list.row(position)
+        tap(if (child == null) row else row.findViewById(child))
+    }
+
+    /** The WeChat app on the device, as the system reports an installed package. */
+    fun installWeChat() = shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
 
     /** The texts of every toast shown so far, oldest first. */
     fun toasts(): List<String> = shadowOf(app).shownToasts.map { (it.view!!.findViewById<TextView>(cn.solvevan.hltq.common.R.id.tv_toast_message)

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.PayState
 import java.time.Duration
-import cn.solvevan.hltq.rows
 import cn.solvevan.hltq.row
 
 /** J11.5 the LNG-gold account, J11.6 the treasure hunt, J11.7 exchanging gold for codes, J11.8 my winnings. */
@@ -26,12 +25,6 @@ import cn.solvevan.hltq.row
 class LngGoldJobsTest : AppTest() {
 
     private val pay get() = server.state.area(PayState::class.java)
-
-    private fun tapRow(list: RecyclerView, position: Int, child: Int? = null) {
-        assertTrue(waitUntil { (list.rows() ?: 0) > position })
-        val row = list.row(position)
-        tap(if (child == null) row else row.findViewById(child))
-    }
 
     /** The list of the hunt's first tab (正在夺宝). */
     private fun ongoing(hunt: AddLngTreasureHuntActivity): RecyclerView {

@@ -1,7 +1,6 @@
 package cn.solvevan.hltq.addlng
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import cn.solvevan.hltq.AppTest
 import cn.solvevan.hltq.benefits.MakeMoneyCenterActivity
 import cn.solvevan.hltq.common.R
@@ -14,8 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.PayState
 import java.net.URL
-import cn.solvevan.hltq.rows
-import cn.solvevan.hltq.row
 
 /** J11.2 withdraw cash, J11.3 verify the phone for it, J11.4 add a bank card, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,11 +30,6 @@ class WithdrawJobsTest : AppTest() {
         val screen = follow(CashWithdrawActivity::class.java)
         assertTrue(waitUntil { screen.bindingView!!.rvOption.adapter!!.itemCount == 4 })
         return screen
-    }
-
-    private fun tapRow(list: RecyclerView, position: Int) {
-        assertTrue(waitUntil { (list.rows() ?: 0) > position })
-        tap(list.row(position))
     }
 
     @Test

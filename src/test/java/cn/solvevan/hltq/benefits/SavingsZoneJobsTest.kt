@@ -1,9 +1,6 @@
 package cn.solvevan.hltq.benefits
 
 import android.content.pm.ActivityInfo
-import android.content.pm.PackageInfo
-import android.view.View
-import android.view.ViewGroup
 import cn.solvevan.hltq.AppTest
 import cn.solvevan.hltq.MainActivity
 import cn.solvevan.hltq.R
@@ -61,7 +58,7 @@ class SavingsZoneJobsTest : AppTest() {
     @Test
     fun aBagOnSaleIsPaidAtTheWeChatCashierAndItsResultFollows() {
         logIn()
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        installWeChat()
         val tab = savingsTab()
         tap(row(bags(), "加气省钱包").findViewById(R.id.tv_buy))
         val dialog = dialogOf(main)!!

@@ -37,8 +37,6 @@ class GroupBuyAndPointsJobsTest : AppTest() {
         return follow(StationDetailActivity::class.java)
     }
 
-    private fun toast() = shadowOf(app).shownToasts.last().view!!.findViewById<TextView>(R.id.tv_toast_message).text.toString()
-
     private inline fun <reified F> androidx.fragment.app.FragmentActivity.shown(): F {
         assertTrue(waitUntil { window.decorView.laidOut(); supportFragmentManager.fragments.any { it is F && it.view != null } })
         return supportFragmentManager.fragments.first { it is F } as F
@@ -59,7 +57,7 @@ class GroupBuyAndPointsJobsTest : AppTest() {
         tap(front.bindingView!!.tvStart)
         val dialog = dialogOf(front)!!
         tap(dialog.findViewById(R.id.tv_confirm))
-        assertEquals("请输入团队名字", toast())
+        assertEquals("请输入团队名字", toastText())
         dialog.findViewById<EditText>(R.id.et_name).setText("车队A")
         tap(dialog.findViewById(R.id.tv_confirm))
         assertTrue(waitUntil { shadowOf(app).peekNextStartedActivity() != null })
@@ -77,7 +75,7 @@ class GroupBuyAndPointsJobsTest : AppTest() {
         tap(members.row(0).findViewById(R.id.tv_exit))
         tap(dialogOf(detail)!!.findViewById(R.id.tv_confirm))
         assertTrue(waitUntil { area.teams.isEmpty() && detail.isFinishing })
-        assertEquals("您已成功退出南中环LNG加气站气站兄弟团活动", toast())
+        assertEquals("您已成功退出南中环LNG加气站气站兄弟团活动", toastText())
     }
 
     @Test

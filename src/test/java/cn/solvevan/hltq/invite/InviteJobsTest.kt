@@ -1,6 +1,5 @@
 package cn.solvevan.hltq.invite
 
-import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import cn.solvevan.hltq.benefits.MakeMoneyCenterActivity
 import cn.solvevan.hltq.mine.MineAppTest
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.Account
 import server.AccountRoutes
 import java.io.File
@@ -44,7 +42,7 @@ class InviteJobsTest : MineAppTest() {
         val image = File(app.cacheDir, "share.png")
         image.outputStream().use { Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         server.state.area(AccountRoutes.Tables::class.java).config["MAKE_ADD_LNG_MONEY_IMG"] = image.toURI().toString()
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        installWeChat()
         val screen = invite(me)
         val view = screen.bindingView!!
         assertTrue(waitUntil { view.tv3.text.toString() == "1人" && texts(view.root).contains("13900000002") })

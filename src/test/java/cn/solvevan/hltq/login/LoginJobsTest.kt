@@ -1,7 +1,6 @@
 package cn.solvevan.hltq.login
 
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.telephony.TelephonyManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import server.AccountRoutes
 
 /** A03: one-click, SMS-code and WeChat login from the main screen's login bar, binding WeChat, the agreements. */
@@ -54,7 +52,6 @@ class LoginJobsTest : AppTest() {
     private fun wechatAnswers(code: String?, errCode: Int = 0) = launch(WXEntryActivity::class.java,
         Intent(app, WXEntryActivity::class.java).putExtras(SendAuth.Resp().also { it.code = code; it.errCode = errCode }.toBundle()))
 
-    private fun installWechat() = shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
 
     private fun requestCode(login: LoginActivity): String {
         val b = login.bindingView!!
@@ -162,7 +159,7 @@ class LoginJobsTest : AppTest() {
 
     @Test
     fun j03_4_logInWithWechat() {
-        installWechat()
+        installWeChat()
         server.state.register(phone).info["unionid"] = "wx-user-1"
         val b = openLogin().bindingView!!
         b.rbWx.performClick()
@@ -179,7 +176,7 @@ class LoginJobsTest : AppTest() {
 
     @Test
     fun j03_5_anUnknownWechatUserBindsAPhone() {
-        installWechat()
+        installWeChat()
         val login = openLogin()
         login.bindingView!!.rbWx.performClick()
         tap(login.bindingView!!.ivCheck)

@@ -3,7 +3,6 @@ package cn.solvevan.hltq.pay
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
@@ -53,6 +52,8 @@ fun FragmentActivity.orderList(): RecyclerView? {
 }
 
 /** An LNG order at station 1 as the server keeps it: 560 yuan at card price (100 kg), 520 yuan to pay. */
+fun status(o: Map<String, Any?>) = (o["orderStatus"] as Number).toInt()
+
 fun PayState.lngOrder(a: Account, status: Int, age: Duration = Duration.ofHours(1)): MutableMap<String, Any?> =
     hashMapOf<String, Any?>("uuid" to id("LNG"), "kind" to 10, "orderType" to 10, "accountId" to a.id, "userId" to a.id.toInt(),
         "stationId" to 1, "stationName" to "南中环LNG加气站", "totalKg" to BigDecimal("100.00"), "cardPrice" to 560, "salePrice" to 520,
@@ -76,8 +77,6 @@ class ConfirmPayOrderJobsTest : AppTest() {
 
     private fun sentToServer(path: String) = server.state.received(path).last()
 
-    private fun installWeChat() = shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
-
     private fun installAlipay() = shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("alipays://")),
         ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.eg.android.AlipayGphone"; name = "Alipay" } })
 
@@ -97,8 +96,6 @@ class ConfirmPayOrderJobsTest : AppTest() {
         return follow(type)
     }
 
-    private fun nextScreen(): Intent? = if (waitUntil { shadowOf(app).peekNextStartedActivity() != null }) shadowOf(app).nextStartedActivity else null
-
     /** The user comes back from the cashier: the screen is paused while away and resumed on return. */
     private fun comeBack(screen: Activity) = InstrumentationRegistry.getInstrumentation().run {
         runOnMainSync { callActivityOnPause(screen); callActivityOnResume(screen) }
@@ -106,8 +103,6 @@ class ConfirmPayOrderJobsTest : AppTest() {
     }
 
     private fun order(i: Int = -1) = if (i < 0) pay.orders.last() else pay.orders[i]
-
-    private fun status(o: Map<String, Any?>) = (o["orderStatus"] as Number).toInt()
 
     private fun fleet(a: Account, max: Long, owed: Long) = hashMapOf<String, Any?>("uuid" to "F1", "name" to "顺达车队", "type" to 20,
         "stationId" to 1, "maxAmount" to max, "outstandingTotalAmount" to owed).also { pay.fleets[a.id] = mutableListOf(it) }

@@ -22,10 +22,6 @@ class PayResultJobsTest : AppTest() {
 
     private val pay get() = server.state.area(PayState::class.java)
 
-    private fun status(o: Map<String, Any?>) = (o["orderStatus"] as Number).toInt()
-
-    private fun started() = if (waitUntil { shadowOf(app).peekNextStartedActivity() != null }) shadowOf(app).nextStartedActivity else null
-
     private fun detail(uuid: Any?): PayOrderDetailActivity {
         LRouter.build("/pay/pay_order_detail_aty").withInt("stationId", 1).withString("uuid", uuid as String).navigation()
         return follow(PayOrderDetailActivity::class.java).also { s -> assertTrue(waitUntil { s.bindingView!!.tvValue0.text == uuid }) }
@@ -44,7 +40,7 @@ class PayResultJobsTest : AppTest() {
         // The cashier reports the payment; this account never read its wallet before.
         pay.markPaid(order["uuid"] as String)
         tap(screen.bindingView!!.tvCheckResult)
-        val next = started()!!
+        val next = nextScreen()!!
         assertEquals(PrizeDrawActivity::class.java.name, next.component!!.className)
         assertEquals("/pay/pay_result_aty", next.getBundleExtra("nextRouteBundle")!!.getString("route"))
         assertEquals(PayState.PAID, status(order))
@@ -60,7 +56,7 @@ class PayResultJobsTest : AppTest() {
         assertTrue(waitUntil { screen.bindingView!!.tvAddlngInfo.text.toString() == "获得加气金5.2元" })
         assertEquals(View.VISIBLE, screen.bindingView!!.clEmptyHolder.visibility)
         tap(screen.bindingView!!.tvJudge)
-        val next = started()!!
+        val next = nextScreen()!!
         assertEquals(PayScoreActivity::class.java.name, next.component!!.className)
         assertEquals(order["uuid"], next.getStringExtra("pay_result_orderId"))
     }
@@ -78,9 +74,9 @@ class PayResultJobsTest : AppTest() {
         assertTrue(waitUntil { b.tvPayStatus.text.toString() == "已支付" })
         assertEquals("应付金额: ￥520.00", b.tvPay.text.toString())
         tap(b.tvRefund)
-        assertEquals(order["uuid"], started()!!.getStringExtra("orderId"))
+        assertEquals(order["uuid"], nextScreen()!!.getStringExtra("orderId"))
         tap(b.tvJudge)
-        val rate = started()!!
+        val rate = nextScreen()!!
         assertEquals(PayScoreActivity::class.java.name, rate.component!!.className)
         assertEquals("南中环LNG加气站微信支付", rate.getStringExtra("payStationName"))
     }

@@ -6,7 +6,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import cn.solvevan.hltq.AppTest
@@ -48,8 +47,6 @@ class HomeJobsTest : AppTest() {
         return launch(MainActivity::class.java).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
     }
 
-    private fun started(): Intent = shadowOf(app).nextStartedActivity
-
     @Test
     fun bannersShowAndATapFollowsItsJumpCode() {
         logIn()
@@ -58,7 +55,7 @@ class HomeJobsTest : AppTest() {
         assertTrue(waitUntil { pager.adapter!!.count == 1 })
         shadowOf(app).clearNextStartedActivities()
         tap(pager.laidOut().getChildAt(0))
-        assertEquals(MakeMoneyCenterActivity::class.java.name, started().component!!.className)
+        assertEquals(MakeMoneyCenterActivity::class.java.name, nextScreen()!!.component!!.className)
     }
 
     @Test
@@ -71,7 +68,7 @@ class HomeJobsTest : AppTest() {
         assertEquals(View.VISIBLE, binding.indicatorView.visibility)
         shadowOf(app).clearNextStartedActivities()
         tap(binding.panelRv.row(0))
-        assertEquals(CouponListActivity::class.java.name, started().component!!.className)
+        assertEquals(CouponListActivity::class.java.name, nextScreen()!!.component!!.className)
     }
 
     @Test
@@ -98,12 +95,12 @@ class HomeJobsTest : AppTest() {
         assertTrue(waitUntil { list.rows() == 5 })
         shadowOf(app).clearNextStartedActivities()
         tap(list.row(0))
-        assertEquals("1", started().also { assertEquals(StationDetailActivity::class.java.name, it.component!!.className) }
+        assertEquals("1", nextScreen()!!.also { assertEquals(StationDetailActivity::class.java.name, it.component!!.className) }
             .getStringExtra("mStationId"))
         tap(list.row(0).findViewById(R.id.ll_gaode))
-        assertEquals(GaoDeMapActivity::class.java.name, started().component!!.className)
+        assertEquals(GaoDeMapActivity::class.java.name, nextScreen()!!.component!!.className)
         tap(list.row(0).findViewById(R.id.tv_phone1))
-        assertEquals("tel:0351-7000001", started().also { assertEquals(Intent.ACTION_DIAL, it.action) }.data.toString())
+        assertEquals("tel:0351-7000001", nextScreen()!!.also { assertEquals(Intent.ACTION_DIAL, it.action) }.data.toString())
     }
 
     @Test
@@ -113,7 +110,7 @@ class HomeJobsTest : AppTest() {
         assertEquals(View.GONE, binding.clCountPanel.visibility)
         shadowOf(app).clearNextStartedActivities()
         tap(binding.recycler.row(0))
-        assertEquals(LoginActivity::class.java.name, started().component!!.className)
+        assertEquals(LoginActivity::class.java.name, nextScreen()!!.component!!.className)
     }
 
     @Test
@@ -125,12 +122,12 @@ class HomeJobsTest : AppTest() {
         assertTrue(server.state.received("business/station-lng/getStationPageList").isEmpty())
         shadowOf(app).clearNextStartedActivities()
         tap(root.findViewById(cn.solvevan.core.R.id.tv_empty_button))
-        assertEquals(1, started().also { assertEquals(PermissionSettingActivity::class.java.name, it.component!!.className) }
+        assertEquals(1, nextScreen()!!.also { assertEquals(PermissionSettingActivity::class.java.name, it.component!!.className) }
             .getIntExtra("type", 0))
         tap(home.bindingView!!.llSearch)
         val search = follow(SearchStationActivity::class.java)
         tap(search.bindingView!!.root.findViewById(cn.solvevan.core.R.id.tv_empty_button))
-        assertEquals(2, started().getIntExtra("type", 0))
+        assertEquals(2, nextScreen()!!.getIntExtra("type", 0))
     }
 
     @Test
@@ -147,7 +144,7 @@ class HomeJobsTest : AppTest() {
         assertEquals(View.VISIBLE, binding.clCountPanel.visibility)
         shadowOf(app).clearNextStartedActivities()
         tap(binding.llGotoMoney)
-        assertEquals(MakeMoneyCenterActivity::class.java.name, started().component!!.className)
+        assertEquals(MakeMoneyCenterActivity::class.java.name, nextScreen()!!.component!!.className)
     }
 
     @Test
@@ -162,7 +159,7 @@ class HomeJobsTest : AppTest() {
         val advert = main.supportFragmentManager.fragments.filterIsInstance<SimpleAdvertFragment>().first()
         shadowOf(app).clearNextStartedActivities()
         tap(advert.bindingView!!.ivImg)
-        assertEquals(MakeMoneyCenterActivity::class.java.name, started().component!!.className)
+        assertEquals(MakeMoneyCenterActivity::class.java.name, nextScreen()!!.component!!.className)
         assertTrue(waitUntil { dialogOf(main) == null })
         launch(MainActivity::class.java)
         Thread.sleep(500)
@@ -191,6 +188,6 @@ class HomeJobsTest : AppTest() {
         assertEquals("物流", server.state.received("business/station-lng/getStationPageList").last().param("name"))
         shadowOf(app).clearNextStartedActivities()
         tap(binding.rvList.row(0))
-        assertEquals("3", started().getStringExtra("mStationId"))
+        assertEquals("3", nextScreen()!!.getStringExtra("mStationId"))
     }
 }
