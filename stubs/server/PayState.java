@@ -223,7 +223,12 @@ public class PayState {
     }
 
     public Wallet wallet(Account a) {
-        return wallets.computeIfAbsent(a.id, k -> new Wallet());
+        return wallet(a.id);
+    }
+
+    /** The wallet of an account id, made empty on first use. */
+    Wallet wallet(String accountId) {
+        return wallets.computeIfAbsent(accountId, k -> new Wallet());
     }
 
     static int uid(Account a) {
@@ -303,7 +308,7 @@ public class PayState {
 
     /** Marks an order paid and does what paying it means for its kind. */
     void settle(Map<String, Object> o) {
-        Wallet w = wallets.computeIfAbsent((String) o.get("accountId"), k -> new Wallet());
+        Wallet w = wallet((String) o.get("accountId"));
         o.put("orderStatus", PAID);
         o.put("payTime", now());
         o.put("bankOrderId", id("TX"));
