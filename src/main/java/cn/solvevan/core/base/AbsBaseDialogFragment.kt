@@ -157,7 +157,6 @@ abstract class AbsBaseDialogFragment<VM : AndroidViewModel, SV : ViewDataBinding
         mView = bindingView?.root
         initViewModel()
 
-        initView()
         return mView
     }
 
