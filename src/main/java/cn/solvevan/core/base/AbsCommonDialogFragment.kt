@@ -40,14 +40,14 @@ abstract class AbsCommonDialogFragment : DialogFragment(), View.OnClickListener,
 
     private var mUseCommonStyle = true
     /**
-     * Null and duplicate listeners are kept out of the list. The listener is also set directly on
-     * the current WeakDialog.
+     * Null and duplicate listeners are kept out of the list. The current WeakDialog keeps the
+     * fragment as its dismiss listener, which relays to the list.
      */
     fun addOnDismissListener(listener: DialogInterface.OnDismissListener?) {
         if (listener != null && !mDismissListenerList.contains(listener)) {
             mDismissListenerList.add(listener)
         }
-        mWeakDialog?.setOnDismissListener(listener)
+        mWeakDialog?.setOnDismissListener(this)
     }
 
     /**
