@@ -45,7 +45,8 @@ class LiveDataBus private constructor() {
         }
 
         override fun removeObserver(observer: Observer<in T>) {
-            val wrapper: Observer<in T> = mWrappers.remove(observer) ?: observer
+            val wrapper: Observer<in T> = mWrappers.remove(observer)
+                ?: observer.also { mWrappers.values.removeAll { w -> w === observer } }
             super.removeObserver(wrapper)
         }
 
