@@ -74,6 +74,8 @@ object DialogEnqueueManager : DialogInterface.OnDismissListener {
             if (AppManager.getInstance().currentActivity() == triple.second) {
                 triple.first.show()
                 mCurrentTriple = triple
+            } else {
+                mCurrentTriple = null
             }
         } else {
             mCurrentTriple = null
