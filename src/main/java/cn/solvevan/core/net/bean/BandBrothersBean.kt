@@ -63,7 +63,7 @@ data class BandBrothersBean(
                 content = "活动已结束，请关注其他活动！"
             } else {
                 // Status 3 arrives as "3:<teamId>", so it is matched by prefix in the else branch;
-                // a null status fails there.
+                // a null status leaves the text empty.
                 when (userBusStatus) {
                     "-1" -> {
                         //请先开餐并认证
@@ -89,7 +89,7 @@ data class BandBrothersBean(
                     else -> {
                         //userBusStatus=3时
                         //正在拼团
-                        if (userBusStatus!!.startsWith("3:")) {
+                        if (userBusStatus != null && userBusStatus.startsWith("3:")) {
                             content = "进度详情"
                             val split = userBusStatus.split(":")
                             // An id that itself contains ':' splits into more than two parts and
@@ -138,9 +138,9 @@ data class BandBrothersBean(
      */
     public val isBtnEnabled: Boolean
         get() {
-            // userBusStatus must not be null here. Only "0" (can start a team) and "3:<id>" (team
+            // A null userBusStatus disables the button. Only "0" (can start a team) and "3:<id>" (team
             // in progress) enable the button.
-            return if (userBusStatus != "0" && !userBusStatus!!.startsWith("3:")) {
+            return if (userBusStatus != "0" && userBusStatus?.startsWith("3:") != true) {
                 false
             } else {
                 true
