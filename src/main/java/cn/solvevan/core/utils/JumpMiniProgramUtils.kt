@@ -35,8 +35,10 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 
 import java.net.URLEncoder
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
@@ -103,7 +105,7 @@ object JumpMiniProgramUtils {
                 .append(URLEncoder.encode(url, "UTF-8"))
             Log.d("launchYBAliPayMiniProgram","launchYBAliPayMiniProgram ..urlBuffer=$urlBuffer")
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse(url)
+            intent.data = Uri.parse(urlBuffer.toString())
             context.startActivity(intent);
         } finally {
         }
@@ -330,16 +332,16 @@ object JumpMiniProgramUtils {
                 if(TextUtils.isEmpty(img)){
                     onData.invoke(response.data?.shareName ?: "", response.data?.remarks ?: "", null)
                 }else{
-                    // Picks the first entry whose type is true. first throws
-                    // NoSuchElementException when no entry matches, and nothing in this coroutine
-                    // catches it.
-                    val shareImageBean = JsonUtils.fromJsonArray(img, ShareImageBean::class.java).first {
+                    // Picks the first entry whose type is true. When no entry matches, onData
+                    // gets a null bitmap.
+                    val shareImageBean = JsonUtils.fromJsonArray(img, ShareImageBean::class.java).firstOrNull {
                         it.type
                     }
-                    if(!TextUtils.isEmpty(shareImageBean.img)){
+                    if(!TextUtils.isEmpty(shareImageBean?.img)){
+                        withContext(Dispatchers.Main) {
                         Glide.with(context)
                             .asBitmap()
-                            .load(shareImageBean.img)
+                            .load(shareImageBean?.img)
                             .into(object : CustomTarget<Bitmap>(){
                                 override fun onResourceReady(
                                     resource: Bitmap,
@@ -354,6 +356,7 @@ object JumpMiniProgramUtils {
                                 }
 
                             })
+                        }
                     }else{
                         onData.invoke(response.data?.shareName ?: "", response.data?.remarks ?: "", null)
                     }

@@ -256,7 +256,9 @@ class ConfirmPayOrderJobsTest : AppTest() {
         val uuid = Regex("pages/pay/index\\?orderId=(\\w+)&amount=52000").matchEntire(lastMiniProgram()!!.path)!!.groupValues[1]
         assertEquals(2, (pay.orders.single { it["uuid"] == uuid }["cashRegisterType"] as Number).toInt())
         payPersonally(screen, alipay = true)
-        assertTrue(nextScreen()!!.data.toString().matches(Regex(Regex.escape(server.baseUrl() + "yb/cashier?orderId=") + "LNG\\w+&amount=52000")))
+        val alipay = nextScreen()!!.data.toString()
+        assertTrue(alipay.startsWith("alipays://platformapi/startapp?saId=10000007&qrcode="))
+        assertTrue(URLDecoder.decode(alipay.substringAfter("qrcode="), "UTF-8").matches(Regex(Regex.escape(server.baseUrl() + "yb/cashier?orderId=") + "LNG\\w+&amount=52000")))
     }
 
     @Test
