@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 object MatchAdvertRouteUtils {
     /**
-     * These are shared across calls, and a value is kept until a later parse overwrites it.
+     * These are shared across calls, and are cleared at the start of each parse.
      */
     private var mJsonKeyValue1: String? = null
     private var mJsonKeyValue2: String? = null
@@ -24,11 +24,13 @@ object MatchAdvertRouteUtils {
         keyName2: String? = null
     ) {
         Log.d("transformJumpJson", "jumpParams = $jumpParams")
+        mJsonKeyValue1 = null
+        mJsonKeyValue2 = null
 
         //format client_jump_json_param data
         if (!jumpParams.isNullOrEmpty()) {
             // getString throws JSONException for malformed JSON or a missing key. The exception is
-            // caught and printed, later keys are not read, and earlier values stay as they were.
+            // caught and printed, later keys are not read, and unread values stay null.
             try {
                 val jsonObject = JSONObject(jumpParams)
                 Log.d(
@@ -82,7 +84,7 @@ object MatchAdvertRouteUtils {
                 // NEW_TASK is required because the application context, not an Activity, starts
                 // the browser.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                intent.data = Uri.parse(mJsonKeyValue1)
+                intent.data = Uri.parse(mJsonKeyValue1 ?: return)
                 context.startActivity(intent)
             }
 
