@@ -85,6 +85,11 @@ class SplashActivity : AbsBaseActivity<SplashViewModel, ActivitySplashBinding>()
         }
     }
 
+    override fun onDestroy() {
+        mDownTimer.cancel()
+        super.onDestroy()
+    }
+
     fun requestData() {
         viewModel?.run {
             // The countdown starts in finally whether the ad request succeeds or fails.
@@ -305,6 +310,8 @@ class SplashActivity : AbsBaseActivity<SplashViewModel, ActivitySplashBinding>()
                                 mLocationX = 37.854879
                                 mLocationY = 112.481532
                                 requestData()
+                            } else {
+                                mDownTimer.start()
                             }
                         }
                     })
