@@ -144,7 +144,7 @@ class CashWithdrawActivity : AbsBaseActivity<CashWithdrawViewModel, ActivityLngC
         bindingView?.let { binding ->
             if (dataList.isEmpty()) {
                 binding.llOptionContent.gone()
-            } else if (dataList.size <= 6) {
+            } else {
                 mOptionAdapter.submitList(dataList)
                 // The list is non-empty here, so the "0" default is not reached.
                 mMinMoney = dataList.minByOrNull {
