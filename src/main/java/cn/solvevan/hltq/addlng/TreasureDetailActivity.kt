@@ -513,7 +513,7 @@ class TreasureDetailActivity : AbsBaseActivity<TreasureDetailViewModel, Activity
 
                                         mElement--
                                         tvNum.text = mElement.toString()
-                                        tvAmount.text = "消耗" + mUnitPrice * mElement / 100 + "加气金"
+                                        tvAmount.text = "消耗${(mUnitPrice * mElement).toAmount()}加气金"
                                     }
                                 }
 
@@ -521,9 +521,9 @@ class TreasureDetailActivity : AbsBaseActivity<TreasureDetailViewModel, Activity
                                 viewHolder.getView<View>(CommonR.id.fl_plus).apply {
                                     setOnClickListener {
                                         // With a limit of 0 the count has no upper bound.
-                                        // Otherwise it stops at mLimitBuyCount.
+                                        // Otherwise it stops at mLimitBuyCount minus the codes already held.
                                         if (mLimitBuyCount != 0) {
-                                            if (mElement == mLimitBuyCount) {
+                                            if (mElement >= mLimitBuyCount - mTreasureCodeCount) {
                                                 ToastUtils.showShortToast("最多兑换${mElement}个")
                                                 return@setOnClickListener
                                             }
@@ -531,7 +531,7 @@ class TreasureDetailActivity : AbsBaseActivity<TreasureDetailViewModel, Activity
 
                                         mElement++
                                         tvNum.text = mElement.toString()
-                                        tvAmount.text = "消耗" + mUnitPrice * mElement / 100 + "加气金"
+                                        tvAmount.text = "消耗${(mUnitPrice * mElement).toAmount()}加气金"
                                     }
                                 }
 
