@@ -96,7 +96,7 @@ class AddLngAdapter<T : RequestBean>(var type: Int) : BaseQuickAdapter<T, AddLng
                     else -> {
                         tv4String = ""
                         tv3String = ""
-                        tv3Bg = -1
+                        tv3Bg = 0
                         tv3Color = -1
                     }
                 }
