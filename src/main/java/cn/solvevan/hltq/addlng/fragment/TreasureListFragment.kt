@@ -170,10 +170,11 @@ class TreasureListFragment : AbsBaseFragment<TreasureListViewModel, FragmentTrea
     override fun initView() {
         super.initView()
 
-        // A refresh event requests the current tab again using the current mCurrentPage, without
-        // resetting it to 1.
+        // A refresh event requests the current tab again starting from page 1.
         LiveDataBus.get().with("notify_refresh_treasure_list_fragment", NotifyRefreshTreasureListDataEvent::class.java)
             .observe(this) {
+                mCurrentPage = 1
+                resetRefreshState()
                 requestData()
             }
 
