@@ -80,12 +80,12 @@ class PrepaidCardDetailsActivity :
                 val amount = if (activity.prepaidCardBean?.preferentialMethod == 1) {
                     activity.prepaidCardBean?.rechargeAmount?.toAmountKeep2()
                 } else {
-                    ((activity.prepaidCardBean?.rechargeAmount ?: 0) * (activity.prepaidCardBean?.discountAmount
-                        ?: 0)) / 1000000
+                    (((activity.prepaidCardBean?.rechargeAmount ?: 0) * (activity.prepaidCardBean?.discountAmount
+                        ?: 0)) / 10000).toAmountKeep2()
                 }
-                // The amount is integer arithmetic, so the division drops any remainder. For
-                // example, rechargeAmount 10000 and discountAmount 9000 give 90000000 / 1000000 =
-                // 90.
+                // The discounted amount is computed with the same divisor as the pay request and
+                // then formatted by toAmountKeep2, as for preferentialMethod 1. For example,
+                // rechargeAmount 10000 and discountAmount 9000 give 90000000 / 10000 = 9000.
                 val spanString = SpannableString("￥${amount}")
                 // The span starts at index 1 so the ￥ sign keeps its default size and only the
                 // number is drawn at 24dp.
@@ -225,8 +225,8 @@ class PrepaidCardDetailsActivity :
         Log.d("wxLogin", "requestPayRechargem SelectRechargeBean = $prepaidCardBean ")
         // Nothing is requested unless a card is selected.
         prepaidCardBean ?: return
-        // This divisor is 10000, not the 1000000 used for display, so the same 10000 and 9000 send
-        // 9000 here while the dialog shows 90. When preferentialMethod is 1, the raw
+        // This divisor is 10000, the same as for display, where the result is then formatted by
+        // toAmountKeep2. When preferentialMethod is 1, the raw
         // rechargeAmount is sent without toAmountKeep2.
         val amount = if (prepaidCardBean?.preferentialMethod == 1) {
             prepaidCardBean?.rechargeAmount
@@ -292,7 +292,7 @@ class PrepaidCardDetailsActivity :
                 val money = if (prepaidCardBean?.preferentialMethod == 1) {
                     prepaidCardBean?.rechargeAmount?.toAmountKeep2()
                 } else {
-                    (((prepaidCardBean?.rechargeAmount ?: 0) * (prepaidCardBean?.discountAmount ?: 0))/1000000)
+                    (((prepaidCardBean?.rechargeAmount ?: 0) * (prepaidCardBean?.discountAmount ?: 0))/10000).toAmountKeep2()
                 }
 
                 LRouter.build("/pay/pay_transfer_result_aty")
