@@ -529,11 +529,11 @@ class RechargeActivity : AbsBaseActivity<RechargeViewModel, ActivityRechargeBind
                 .postValue(RefreshOrderDataEvent())
             mSelectRechargeBean?.run {
                 // The same figure as the pay dialog is passed to the result page. For example,
-                // 10000 * 9000 / 1000000 = 90.
+                // 10000 and 9000 give 90 yuan with two decimals.
                 val amount = if (this.preferentialMethod == 1) {
                     this.rechargeAmount?.toAmountKeep2()
                 } else {
-                    ((this.rechargeAmount ?: 0) * (this.discountAmount ?: 0) / 1000000)
+                    ((this.rechargeAmount ?: 0) * (this.discountAmount ?: 0) / 10000).toAmountKeep2()
                 }
                 //跳转到订单结果
                 LRouter.build("/pay/pay_transfer_result_aty")
@@ -572,12 +572,12 @@ class RechargeActivity : AbsBaseActivity<RechargeViewModel, ActivityRechargeBind
             mBuyModelViewList.add(Pair(clAliPay, ivZfbSel))
             //优惠还是直接充值
             Log.d("tvPayAmount", "mSelectRechargeBean = $mSelectRechargeBean")
-            // This display figure divides by 1000000, not the 10000 used in requestPayRecharge.
-            // For example, 10000 and 9000 show 90 here, while 9000 is sent for payment.
+            // This display figure is the amount charged in requestPayRecharge, shown in yuan with
+            // two decimals. For example, 10000 and 9000 show 90 here, while 9000 is sent for payment.
             val amount = if (this.preferentialMethod == 1) {
                 this.rechargeAmount?.toAmountKeep2() //直接充值
             } else {
-                ((this.rechargeAmount ?: 0) * (this.discountAmount ?: 0) / 1000000) //优惠充值
+                ((this.rechargeAmount ?: 0) * (this.discountAmount ?: 0) / 10000).toAmountKeep2() //优惠充值
             }
             val spsResult = SpannableString("￥${amount}")
             val txtSize = AbsoluteSizeSpan(24, true)

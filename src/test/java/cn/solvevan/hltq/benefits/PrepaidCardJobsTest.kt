@@ -66,7 +66,7 @@ class PrepaidCardJobsTest : AppTest() {
         tap(rules.bindingView!!.tvConfirm)
         assertTrue(rules.isFinishing)
         val dialog = dialogOf(centre)!!
-        assertTrue(texts(dialog).contains("确认支付1900元"))
+        assertTrue(texts(dialog).contains("确认支付1900.00元"))
         tap(dialog.findViewById(R.id.cl_ali_pay))
         tap(dialog.findViewById(R.id.tv_confirm))
         assertTrue(waitUntil { shadowOf(app).peekNextStartedActivity() != null })
