@@ -120,6 +120,8 @@ class CheapAdapter : BaseQuickAdapter<CheapPageInfo, CheapAdapter.VH>() {
     }
 
     override fun onBindViewHolder(holder: VH, position: Int, item: CheapPageInfo?) {
+        holder.countDownTimer?.cancel()
+        holder.countDownTimer = null
         item?.let {
             holder.viewBinding.tv1.text = it.title
             GlideUtils.loadWithConner(
@@ -149,8 +151,10 @@ class CheapAdapter : BaseQuickAdapter<CheapPageInfo, CheapAdapter.VH>() {
                     holder.viewBinding.rlBuy.setBackgroundResource(R.mipmap.bg_item_cheap_button_status_1)
                 }
                 // Each bind with time left creates and starts a new timer and stores it on the
-                // item.
+                // item and the holder.
+                it.countDownTimer?.cancel()
                 it.countDownTimer = initCountDownTimer(holder, timeBean, position)
+                holder.countDownTimer = it.countDownTimer
                 it.countDownTimer!!.start()
             }
             // Sold out only when inventoryCount is non-null and equals soldCount.
@@ -202,5 +206,7 @@ class CheapAdapter : BaseQuickAdapter<CheapPageInfo, CheapAdapter.VH>() {
         parent: ViewGroup,
         val viewBinding: ItemCheapCouponBinding =
             ItemCheapCouponBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-    ) : RecyclerView.ViewHolder(viewBinding.root)
+    ) : RecyclerView.ViewHolder(viewBinding.root) {
+        var countDownTimer: CountDownTimer? = null
+    }
 }
