@@ -80,9 +80,11 @@ class WithDrawDetailAdapter(var mType: Int) :
                     }
                     holder.viewBinding.ivInvalidMask.visible()
                 }
-                // With no payOrderId, no QR code is generated and no click listener is set.
+                // With no payOrderId, no QR code is generated and any previous image and click listener are cleared.
                 if (bean.payOrderId.isNullOrEmpty()) {
                     // 如果为空的话，那么就不显示
+                    holder.viewBinding.ivQr.setImageDrawable(null)
+                    holder.viewBinding.rlCode.setOnClickListener(null)
                 } else {
                     bean.payOrderId!!.let { payOrderId->
                         ZxingUtils.createQRCode(payOrderId, context.resources, R.mipmap.ic_launcher, holder.viewBinding.ivQr, object : CreateQrCodeBitmapCallBack {
