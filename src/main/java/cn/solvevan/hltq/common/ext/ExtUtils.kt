@@ -76,7 +76,7 @@ fun Int.toReduceThousandAmount():String{
 }
 
 fun Double.toReduceThousandAmount():String{
-    return BigDecimal(this).divide(BigDecimal("1000")).toPlainString()
+    return BigDecimal.valueOf(this).divide(BigDecimal("1000")).stripTrailingZeros().toPlainString()
 }
 
 fun Double.toReduceThousandScaleAmount():String{
@@ -84,7 +84,7 @@ fun Double.toReduceThousandScaleAmount():String{
 }
 
 fun Double.toReduceHundredAmount():String{
-    return BigDecimal(this).divide(BigDecimal("100")).toPlainString()
+    return BigDecimal.valueOf(this).divide(BigDecimal("100")).stripTrailingZeros().toPlainString()
 }
 
 fun Int?.toTextForHolder():String{
