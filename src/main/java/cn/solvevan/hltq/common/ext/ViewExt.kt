@@ -80,7 +80,7 @@ fun EditText.maxCount(maxCount: Int, listener: (String) -> Unit = {}) {
                 ToastUtils.showShortToast("最多可输入%d个字".format(maxCount))
                 if (editStart == 0) return
                 s.delete(editStart - 1, editEnd)
-                val tempSelection = editStart
+                val tempSelection = editStart - 1
                 this@maxCount.setText(s)
                 this@maxCount.setSelection(tempSelection)
             }
