@@ -47,6 +47,6 @@ abstract class BaseRecyclerViewHolder<T>(view: View) : RecyclerView.ViewHolder(v
     /**
      * 同onClick 但是有过滤快速双击的处理
      */
-    fun onSingleClick(v: View) {
+    open fun onSingleClick(v: View) {
     }
 }
