@@ -139,10 +139,10 @@ object AnimaUtils {
     }
 
     fun popWindowShowOrHide(window: PopupWindow?, isShow: Boolean): ObjectAnimator? {
-        if(window == null)return null
+        val content = window?.contentView ?: return null
         return if (isShow)
-            startObjectAnimator(window, ANIMATOR_TRANSLATION_Y, 0, null, 300, null, 0f, 1f)
+            startObjectAnimator(content, ANIMATOR_ALPHA, 0, null, 300, null, 0f, 1f)
         else
-            startObjectAnimator(window, ANIMATOR_TRANSLATION_Y, 0, null, 300, null, 1f, 0f)
+            startObjectAnimator(content, ANIMATOR_ALPHA, 0, null, 300, null, 1f, 0f)
     }
 }
