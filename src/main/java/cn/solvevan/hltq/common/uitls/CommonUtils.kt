@@ -97,7 +97,7 @@ object CommonUtils {
         // letter, one uppercase letter and one digit.
         val rex = "(?=.*[a-z])(?=.*[A-Z])(?=.*\\d)[a-zA-Z\\d]{8,20}" //(?=.*[a-z])(?=.*[A-Z])(?=.*\d)[a-zA-Z\d]{8,20}
         val pattern = Pattern.compile(rex)
-        val m = pattern.matcher(input)
+        val m = pattern.matcher(input ?: return false)
         return m.matches()
     }
 
