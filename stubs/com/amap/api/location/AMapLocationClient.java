@@ -64,6 +64,11 @@ public class AMapLocationClient {
         manager.removeUpdates(updates);
     }
 
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void deliver(AMapLocation location) {
         if (listener != null && started) {
             listener.onLocationChanged(location);

@@ -111,10 +111,11 @@ class GaoDeMapActivity : AppCompatActivity() {
         super.onDestroy()
         mapView?.onDestroy()
 
-        // Location is stopped before the reference is dropped, so the listener gets no further
-        // updates.
+        // Location is stopped and the client destroyed before the reference is dropped, so the
+        // listener gets no further updates.
         mLocationClient?.let {
             it.stopLocation()
+            it.onDestroy()
             mLocationClient = null
         }
 

@@ -34,6 +34,7 @@ object LocationHelper {
         val client = AMapLocationClient(context.applicationContext)
                 client.setLocationListener { location ->
             client.stopLocation()
+            client.onDestroy()
             onLocation(location)
         }
         client.startLocation()

@@ -638,9 +638,11 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
     override fun onDestroy() {
         super.onDestroy()
         mMapView?.onDestroy()
-        // Stops updates that may still be running if no successful fix ever arrived.
+        // Stops updates that may still be running if no successful fix ever arrived, and
+        // destroys the client.
         if (null != mLocationClient) {
             mLocationClient?.stopLocation()
+            mLocationClient?.onDestroy()
             mLocationClient = null
         }
     }
