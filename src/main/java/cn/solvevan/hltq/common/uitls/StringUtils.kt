@@ -181,11 +181,10 @@ class StringUtils private constructor() {
          */
         fun containCE(input: String?): Boolean {
             // The whole input must be ASCII letters or CJK ideographs U+4E00..U+9FA5, and "+"
-            // rejects an empty string; a null input makes Pattern.matcher throw
-            // NullPointerException.
+            // rejects an empty string; a null input gives false.
             val chinese = "^[a-zA-Z\\u4e00-\\u9fa5]+$"
             val pattern = Pattern.compile(chinese)
-            val matcher = pattern.matcher(input)
+            val matcher = pattern.matcher(input ?: return false)
             return matcher.find()
         }
         /**
@@ -197,7 +196,7 @@ class StringUtils private constructor() {
             // Same as containCE, also allowing whitespace and ASCII digits.
             val chinese = "^[\\sa-zA-Z0-9\\u4e00-\\u9fa5]+$"
             val pattern = Pattern.compile(chinese)
-            val matcher = pattern.matcher(input)
+            val matcher = pattern.matcher(input ?: return false)
             return matcher.find()
         }
     /**
@@ -226,9 +225,9 @@ class StringUtils private constructor() {
         fun isSpecialChar(input: String?): Boolean {
             // find() is true if any one char of the class, or a newline, CR or tab, occurs
             // anywhere in the input.
-            val chinese = "[ _`~!@#$%^&*()+=|{}':;,\\[\\].<>/?\"\"-￥…（）—【】‘；：”“’。，、？]|\n|\r|\t"
+            val chinese = "[ _`~!@#$%^&*()+=|{}':;,\\[\\].<>/?\"\"\\-￥…（）—【】‘；：”“’。，、？]|\n|\r|\t"
             val pattern = Pattern.compile(chinese)
-            val matcher = pattern.matcher(input)
+            val matcher = pattern.matcher(input ?: return false)
             return matcher.find()
         }
 
@@ -260,7 +259,7 @@ class StringUtils private constructor() {
             val pattern = Pattern.compile("^[0-9]*\\.?[0-9]+\$")
 
             // 使用正则表达式匹配字符串
-            val matcher = pattern.matcher(string)
+            val matcher = pattern.matcher(string ?: return false)
 
             // 如果字符串匹配正则表达式，则返回true，否则返回false
             return matcher.matches()
