@@ -39,10 +39,14 @@ object TextAutoSizeUtils {
                     textView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     val titleParentWidth = textView.width
                     if (titleParentWidth > 0) {
-                        // New size is textSize² / width in px, e.g. a width of 300 px and a size
-                        // of 30 px give ratio 10 and a 3 px text size.
-                        val ratio = titleParentWidth / textView.textSize
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.textSize / ratio)
+                        // New size scales the text to fill the available width, kept between
+                        // minSize and maxSize sp.
+                        val availableWidth = titleParentWidth - textView.compoundPaddingLeft - textView.compoundPaddingRight
+                        val ratio = availableWidth / textView.paint.measureText(textView.text.toString())
+                        val metrics = textView.resources.displayMetrics
+                        val minPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, minSize.toFloat(), metrics)
+                        val maxPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, maxSize.toFloat(), metrics)
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (textView.textSize * ratio).coerceIn(minPx, maxPx))
                     }
 
                 }
