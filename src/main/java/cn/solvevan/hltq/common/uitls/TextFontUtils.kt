@@ -25,11 +25,12 @@ object TextFontUtils {
         // Without a context no path is returned.
         if(context==null) return null
         val baseFolder = "fonts/"
-        // Types 1 and 2 resolve to files under fonts/ in the assets folder.
+        // Type 2 resolves to SourceSansPro_Bold.ttf, any other type to SourceHanSansCN.otf, both
+        // under fonts/ in the assets folder.
         val fontName = when (type) {
             2-> "SourceSansPro_Bold.ttf"
             1-> "SourceHanSansCN.otf"
-            else -> "fonts/SourceHanSansCN.otf"
+            else -> "SourceHanSansCN.otf"
         }
         return baseFolder.plus(fontName)
     }
