@@ -136,8 +136,13 @@ public class CircleProgressBar extends View {
     public void startCircleAnimationProgress(int fromProgress,int toProgress, int duration, OnCircleAnimationEndListener listener) {
         // Set before starting so that the first frame already shows fromProgress.
         mCurrentProgress = fromProgress;
-        // Replaces the only stored animator without cancelling the old one. Afterwards, pause and
-        // stop reach only this new animator.
+        // Replaces the only stored animator after silently cancelling the old one. Afterwards, pause
+        // and stop reach only this new animator.
+        if (mAnimator != null) {
+            mAnimator.removeAllListeners();
+            mAnimator.removeAllUpdateListeners();
+            mAnimator.cancel();
+        }
         mAnimator = ValueAnimator.ofInt(fromProgress, toProgress);
         mAnimator.setDuration(duration);
         mAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
