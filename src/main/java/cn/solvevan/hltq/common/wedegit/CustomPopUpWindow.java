@@ -145,7 +145,7 @@ public class CustomPopUpWindow extends PopupWindow implements PopupWindow.OnDism
      */
     public CustomPopUpWindow showAsLaction(int resId,int gravity, int offset_x, int offset_y) {
         if(mPopupWindow!=null) {
-            View parent = LayoutInflater.from(mActivity).inflate(resId,null);
+            View parent = mActivity.getWindow().getDecorView();
             mPopupWindow.showAsDropDown(parent, offset_x, offset_y, gravity);
         }
         return this;
@@ -162,7 +162,7 @@ public class CustomPopUpWindow extends PopupWindow implements PopupWindow.OnDism
      */
     public CustomPopUpWindow showAtLocation(int resId, int gravity, int x, int y) {
         if(mPopupWindow!=null) {
-            View parent = LayoutInflater.from(mActivity).inflate(resId,null);
+            View parent = mActivity.getWindow().getDecorView();
             mPopupWindow.showAtLocation(parent, gravity, x, y);//gravity必须设置，不然会默认填满父窗口
             }
             return this;
