@@ -132,6 +132,7 @@ class CouponRecordAdapter : BaseQuickAdapter<CouponBagBean, CouponRecordAdapter.
                 val listAdapter = SimpleQuickAdapter()
                 listAdapter.submitList(data.goodsDataList)
                 rvList.adapter = listAdapter
+                rlCode.setOnClickListener(null)
                 // The QR code is built only for a non-empty orderId, which makes the !! inside
                 // safe.
                 if (!data.orderId.isNullOrEmpty()) {
