@@ -89,8 +89,8 @@ class SearchStationActivity: AbsBaseActivity<SearchStationViewModel, ActivitySea
     }
 
     private fun checkPermissions() {
-        // All three permissions in isGetLocationAndPhonePermission must be granted. If any one is
-        // missing, no location is requested and the permission prompt is shown.
+        // Either location permission plus phone state must be granted. If location or phone state
+        // is missing, no location is requested and the permission prompt is shown.
         if (isGetLocationAndPhonePermission()) {
             requestLocation()
         } else {
@@ -137,8 +137,9 @@ class SearchStationActivity: AbsBaseActivity<SearchStationViewModel, ActivitySea
     }
 
     private fun isGetLocationAndPhonePermission(): Boolean {
-        var isPermission = true
-        val permissionList = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
+        var isPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        val permissionList = arrayOf(Manifest.permission.READ_PHONE_STATE)
         // Does not stop at the first denial. The result is false if any single entry is not
         // granted.
         permissionList.indices.forEach {

@@ -338,16 +338,15 @@ class HomeFragment : AbsBaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     private fun isGetLocationAndPhonePermission(): Boolean {
         val list = mutableListOf(
-            Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.READ_PHONE_STATE,
         )
-        // POST_NOTIFICATIONS exists only from API 33, so it is checked only there. Every listed
-        // permission must be granted for location to be requested.
+        // POST_NOTIFICATIONS exists only from API 33, so it is checked only there. Either location
+        // permission and every listed permission must be granted for location to be requested.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             list.add(Manifest.permission.POST_NOTIFICATIONS)
         }
-        return list.map {
+        return (PermissionX.isGranted(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION) ||
+                PermissionX.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) && list.map {
             PermissionX.isGranted(requireContext(), it)
         }.all { it }
     }
