@@ -33,6 +33,8 @@ class StationPointsActivity : AbsBaseActivity<StationPointsViewModel, ActivitySt
     private var mLocationX : Double? = null
     private var mLocationY : Double? = null
 
+    private var pageLoaded = false
+
 
     private val stationPointsListAdapter: StationPointsListAdapter by lazy {
         StationPointsListAdapter().apply {
@@ -91,11 +93,13 @@ class StationPointsActivity : AbsBaseActivity<StationPointsViewModel, ActivitySt
     }
 
     private fun getData() {
+        pageLoaded = false
         viewModel?.run {
             launchWithLoadingAndCollect(
                 { getStationUserScoreDetails(mStationId ?: 0, arrayOf(mLocationX.toString(),mLocationY.toString()), mCurrentPage, mPageSize) }
             ) {
                 onSuccess = {
+                    pageLoaded = true
                     Log.d("requestStationPageList", "mLocationX records = ${it.records}，" +
                             " mCurrentPage = $mCurrentPage")
                     if (mCurrentPage == 1) {
@@ -109,6 +113,9 @@ class StationPointsActivity : AbsBaseActivity<StationPointsViewModel, ActivitySt
                     }
                 }
                 onComplete = {
+                    if (!pageLoaded && mCurrentPage > 1) {
+                        mCurrentPage = mCurrentPage - 1
+                    }
                     bindingView?.srl?.finishLoadMore()
 
                 }
