@@ -33,6 +33,7 @@ class StationPointsDetailsListActivity : AbsBaseActivity<StationPointsDetailsVie
     private var startTime: String? = null
     private var endTime: String? = null
     private var showPointsFilterDialog: TDialog? = null
+    private var keepFilterCause = false
     override fun initLayout(): Int = R.layout.activity_station_points_details_list
     override fun initView() {
         super.initView()
@@ -66,9 +67,10 @@ class StationPointsDetailsListActivity : AbsBaseActivity<StationPointsDetailsVie
                 tabLayout.addTab(tabLayout.newTab().setText("过期"))
                 tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
-                        changeCause = null
+                        if (!keepFilterCause) changeCause = null
                         // Index 0 sends null; for example, the third tab sends changeType 2.
-                        // Selecting a tab drops any cause chosen in the filter dialog.
+                        // Selecting a tab drops any cause chosen in the filter dialog, unless the
+                        // dialog itself selects the tab.
                         changeType = if (tab?.position == 0) null else tab?.position
                         // Page 1 makes onSuccess replace the list instead of appending to it.
                         mCurrentPage = 1
@@ -114,10 +116,13 @@ class StationPointsDetailsListActivity : AbsBaseActivity<StationPointsDetailsVie
             // Selecting the already-selected tab does not fire onTabSelected, so tab 0 fetches
             // directly.
             if (bindingView?.tabLayout?.selectedTabPosition == 0) {
+                mCurrentPage = 1
                 getData()
             } else {
                 // The non-null assertion relies on the four tabs added in initView.
+                keepFilterCause = true
                 bindingView?.tabLayout?.selectTab(bindingView?.tabLayout?.getTabAt(0)!!)
+                keepFilterCause = false
             }
             showPointsFilterDialog?.dismiss()
         }
@@ -156,6 +161,7 @@ class StationPointsDetailsListActivity : AbsBaseActivity<StationPointsDetailsVie
                     Log.d("requestStationPageList", "mLocationX records = ${it.records}，" +
                             " mCurrentPage = $mCurrentPage")
                     if (mCurrentPage == 1) {
+                        bindingView?.refresh?.setNoMoreData(false)
                         stationPointsListAdapter.submitList(it.records)
                     } else {
                         stationPointsListAdapter.addAll(it.records)
@@ -164,8 +170,9 @@ class StationPointsDetailsListActivity : AbsBaseActivity<StationPointsDetailsVie
                         bindingView?.refresh?.finishLoadMoreWithNoMoreData()
                     }
                 }
-                // Runs after every request, so the load-more indicator is always cleared.
+                // Runs after every request, so the refresh and load-more indicators are always cleared.
                 onComplete = {
+                    bindingView?.refresh?.finishRefresh()
                     bindingView?.refresh?.finishLoadMore()
                 }
             }
