@@ -105,7 +105,7 @@ class HomeStationAdapter(var callback: CallPhoneCallback) :
                 binding.tvPhone1.visible()
                 binding.ivPhone2.invisible()
                 binding.tvPhone2.invisible()
-            } else if (phones.size == 2) {
+            } else if (phones.size >= 2) {
                 binding.tvPhone1.text = phones[0]
                 binding.tvPhone2.text = phones[1]
                 binding.ivPhone1.visible()
@@ -119,6 +119,8 @@ class HomeStationAdapter(var callback: CallPhoneCallback) :
             binding.ivFlag.setBackgroundResource(R.mipmap.bg_tuijian_flag)
         }else if (item?.selectType==20){
             binding.ivFlag.setBackgroundResource(R.mipmap.bg_youxuan_flag)
+        }else{
+            binding.ivFlag.setBackgroundResource(0)
         }
         /**
          * Only an explicit false hides the prices. A null showStatus still takes the price branch.

@@ -37,7 +37,7 @@ class StationPointsListAdapter : BaseQuickAdapter<StationBean, StationPointsList
         }
         if (!item?.phone.isNullOrEmpty()) {
             // phone holds numbers separated by commas. For example, "a,b" fills both slots and "a"
-            // fills only the first.
+            // fills only the first; from "a,b,c" the first two fill the slots.
             val list = item?.phone?.split(",")
             if (!list.isNullOrEmpty()) {
                 when (list.size) {
@@ -50,7 +50,7 @@ class StationPointsListAdapter : BaseQuickAdapter<StationBean, StationPointsList
                         holder.viewBinding.ivPhone2.invisible()
                         holder.viewBinding.tvPhone2.invisible()
                     }
-                    2 -> {
+                    else -> {
                         holder.viewBinding.tvPhone1.text = list[0]
                         holder.viewBinding.tvPhone2.text = list[1]
                         holder.viewBinding.ivPhone1.visible()
