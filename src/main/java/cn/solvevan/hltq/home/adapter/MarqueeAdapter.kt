@@ -12,8 +12,8 @@ import cn.solvevan.hltq.home.R
  */
 class MarqueeAdapter(private val mData: List<String>) : RecyclerView.Adapter<MarqueeAdapter.BaseViewHolder>(){
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        // Maps the virtual position back onto the real list. An empty mData makes this modulo
-        // throw ArithmeticException.
+        // Maps the virtual position back onto the real list. An empty mData never gets here, as
+        // getItemCount is then 0.
         val realPosition = position % mData.size
         holder.tvText.text = mData[realPosition]
     }
@@ -24,11 +24,11 @@ class MarqueeAdapter(private val mData: List<String>) : RecyclerView.Adapter<Mar
     }
 
     /**
-     * MAX_VALUE keeps the marquee scrolling without reaching an end.
+     * MAX_VALUE keeps the marquee scrolling without reaching an end; an empty list shows no rows.
      */
     override fun getItemCount(): Int {
         //无限轮播
-        return Integer.MAX_VALUE
+        return if (mData.isEmpty()) 0 else Integer.MAX_VALUE
     }
 
     class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
