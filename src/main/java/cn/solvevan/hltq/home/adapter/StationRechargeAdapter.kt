@@ -89,6 +89,9 @@ class StationRechargeAdapter : BaseQuickAdapter<Any, StationRechargeAdapter.VH>(
             // two record kinds apart.
             holder.viewBinding.tv3.text = "-${item.amount.toAmountKeep2()}"
             holder.viewBinding.tv4.gone()
+            holder.viewBinding.tvCashPayFlag.gone()
+            holder.viewBinding.tvZfbPayFlag.gone()
+            holder.viewBinding.tvWxPayFlag.gone()
             holder.viewBinding.tvRechargeFlag.apply {
                 visible()
                 text = CommonUtils.getPayModeText(item.payMode)
