@@ -35,8 +35,9 @@ internal class SoftKeyVisibleListener(
                 //打印下，他计算是什么
                 Log.d("mInputAmount", "checkSoftKeyVisibleBBB, keypadHeight = $keypadHeight, bindingView?.etInput? = ${fragment.bindingView?.etInput?.run { getValue() }}")
 
-                // Recalculates when the keyboard hides; empty input counts as 0.0.
-                fragment.bindingView?.etInput?.run { if (getValue().isEmpty()) fragment.calculateLNGKG(0.0) else fragment.calculateLNGKG(getValue().toDouble()) }
+                // Recalculates when the keyboard hides; empty input counts as 0.0 and text that is
+                // not a number (such as ".") calculates nothing.
+                fragment.bindingView?.etInput?.run { if (getValue().isEmpty()) fragment.calculateLNGKG(0.0) else fragment.calculateLNGKG(getValue().toDoubleOrNull()) }
             }
             mPreviousKeyboardHeight = keypadHeight
         }
