@@ -48,16 +48,11 @@ class StationCommentFragment : AbsBaseFragment<StationCommentViewModel, Fragment
 
     companion object {
 
-        /**
-         * Held in the companion object, so every instance shares one value, and the latest
-         * newInstance call decides the station that all live instances request. It is not kept in
-         * the fragment's arguments, so a fragment rebuilt in a fresh process reads -1.
-         */
-        private var mStationId = -1
+        private const val KEY_STATION_ID = "station_id"
 
         fun newInstance(stationId: Int): StationCommentFragment {
-            this.mStationId = stationId
             val fragment = StationCommentFragment()
+            fragment.arguments = Bundle().apply { putInt(KEY_STATION_ID, stationId) }
             return fragment
         }
 
@@ -102,6 +97,13 @@ class StationCommentFragment : AbsBaseFragment<StationCommentViewModel, Fragment
         }
 
     }
+
+    /**
+     * Read from this fragment's arguments, so each instance keeps its own station and a fragment
+     * rebuilt in a fresh process still has it.
+     */
+    private val mStationId: Int
+        get() = arguments?.getInt(KEY_STATION_ID, -1) ?: -1
 
     private var mCommentEmptyView: View? = null
 
@@ -484,14 +486,14 @@ class StationCommentFragment : AbsBaseFragment<StationCommentViewModel, Fragment
                     //设置下一页
                     mHasMore = mCurrentPage < it.pages
                     if (mHasMore) ++mCurrentPage
+                }
 
-                    onComplete = {
-                        resetRefreshState()
-                        if (!mHasMore) {
-                            bindingView?.refresh?.setNoMoreData(
-                                true
-                            )
-                        }
+                onComplete = {
+                    resetRefreshState()
+                    if (!mHasMore) {
+                        bindingView?.refresh?.setNoMoreData(
+                            true
+                        )
                     }
                 }
 

@@ -1,6 +1,7 @@
 package cn.solvevan.hltq.home.fragment
 
 import util.logValue
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import cn.solvevan.core.base.AbsBaseFragment
@@ -63,13 +64,14 @@ class StationCouponFragment : AbsBaseFragment<NoViewModel, FragmentStationDiscou
         DisplayUtils.adapterLayoutPaddingVerticalForNavigation(requireContext(), bindingView?.main)
     }
 
-    companion object {
-        // Shared by all instances; set by newInstance
-        private var mStationId = -1
+    // Read from this fragment's arguments, so each instance keeps its own station
+    private val mStationId: Int
+        get() = arguments?.getInt("station_id", -1) ?: -1
 
+    companion object {
         fun newInstance(stationId: Int): StationCouponFragment {
             val fragment = StationCouponFragment()
-            mStationId = stationId
+            fragment.arguments = Bundle().apply { putInt("station_id", stationId) }
             return fragment
         }
     }
