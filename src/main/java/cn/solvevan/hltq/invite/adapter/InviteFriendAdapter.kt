@@ -26,6 +26,8 @@ class InviteFriendAdapter : BaseQuickAdapter<InviteUserBean,InviteFriendAdapter.
                 // Falls back to name when phone is null or empty. For example, phone "" with a
                 // name set shows the name.
                 val phone = if (it.phone.isNullOrEmpty())  it.name else it.phone;
+                holder.viewBinding.ivAdd.gone()
+                holder.viewBinding.tvPhone.visible()
                 holder.viewBinding.tvPhone.text = phone
             }
         }
