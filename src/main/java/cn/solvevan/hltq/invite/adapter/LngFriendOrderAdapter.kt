@@ -22,10 +22,10 @@ class LngFriendOrderAdapter : BaseQuickAdapter<AddLngOrderBean,LngFriendOrderAda
             val stringBuilder = StringBuilder()
             // The order type decides the amount's sign and the label shown in tv4
             when (it.type) {
-                // Types 10 and 40 only add a "+" prefix. They do not change tv4's visibility or
-                // text.
+                // Types 10 and 40 add a "+" prefix and hide tv4.
                 10, 40 ->{
                     stringBuilder.append("+")
+                    holder.viewBinding.tv4.gone()
                 }
                 // If toAmount gives "12.50", type 50 shows "-12.50" and type 60 shows "+12.50".
                 50 -> {
