@@ -37,7 +37,7 @@ class MyLngFriendFragment: AbsBaseFragment<MyLngFriendViewModel, FragmentMyLngFr
             // second block's result goes to listenerBuilder1.
             launchFlatMapConcat({
                 // With no signed-in account the id falls back to -1.
-                it.getMyTruckFriend(UserDataService.getAccountInfo()?.id?: -1, 10)
+                it.getMyTruckFriend(UserDataService.getAccountInfo()?.id?: -1, mPageSize)
             }, {
                 // This amount is written into tvLng by listenerBuilder1, and tvLng changes only in
                 // its onSuccess.
