@@ -175,6 +175,7 @@ class StationMapSetPointActivity : AbsBaseActivity<NoViewModel, ActivityChosePoi
         super.onDestroy()
         mapView?.onDestroy()
         mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
         mLocationClient = null
     }
 
