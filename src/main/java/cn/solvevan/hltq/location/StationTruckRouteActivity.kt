@@ -101,10 +101,10 @@ class StationTruckRouteActivity : AbsBaseActivity<StationTruckRouteViewModel,
     override fun initView() {
         super.initView()
         bindingView?.ivToolbarLeft?.setOnClickListener { onBackClick(this, it) }
-        // mExtra must have been supplied through setMExtra before this runs, since the coordinate
-        // map comes from its "latMap" entry.
+        // The coordinate map comes from the "latMap" entry of mExtra, set through setMExtra; without
+        // it the map stays null.
         mapView = findViewById<View>(R.id.mapView) as MapView?
-        mLatLngMap = mExtra?.getSerializable("latMap") as HashMap<Int, LatLonBean>
+        mLatLngMap = mExtra?.getSerializable("latMap") as HashMap<Int, LatLonBean>?
         Log.d("mLatLngMap", "mLatLngMap  =$mLatLngMap")
         aMap = mapView!!.map
         mLocationClient = AMapLocationClient(applicationContext)
@@ -131,10 +131,11 @@ class StationTruckRouteActivity : AbsBaseActivity<StationTruckRouteViewModel,
         //在activity执行onDestroy时执行mapView.onDestroy()，实现地图生命周期管理
 
         mapView?.onDestroy()
-        // Location updates are stopped and the client dropped, so the callback cannot reach a
-        // destroyed activity.
+        // Location updates are stopped, the client destroyed and dropped, so the callback cannot
+        // reach a destroyed activity.
         mLocationClient?.run {
             stopLocation()
+            this.onDestroy()
             mLocationClient = null
         }
     }
@@ -265,6 +266,11 @@ class StationTruckRouteActivity : AbsBaseActivity<StationTruckRouteViewModel,
         // Location restarts on every onStart. The mIsFirst flag keeps this from redrawing the
         // route.
         mLocationClient?.startLocation()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mLocationClient?.stopLocation()
     }
 
 
