@@ -448,7 +448,8 @@ class StationTruckRouteActivity : AbsBaseActivity<StationTruckRouteViewModel,
         aMap?.setOnMarkerClickListener(object : AMap.OnMarkerClickListener {
             override fun onMarkerClick(marker: Marker?): Boolean {
                 Log.d("onMarkerClick", "marker object =${marker?.getObject()}")
-                val markerBean = marker?.getObject() as RouteLineStationBean?
+                // Markers without a station (me, start, middle, end) open no station dialog.
+                val markerBean = marker?.getObject() as RouteLineStationBean? ?: return true
                 mStationInfoDialog?.dismiss()
                 mStationInfoDialog = DialogHelper.showChoseStationByMapDialog(this@StationTruckRouteActivity, object :
                     OnBindViewListener {

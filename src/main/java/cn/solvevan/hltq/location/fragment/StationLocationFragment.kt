@@ -476,8 +476,8 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
         aMap?.setOnMarkerClickListener { marker ->
             Log.d("onMarkerClick", "marker object =${marker?.`object`}")
             // The "me" marker never gets an object attached, so tapping it gives station = null.
-            // The dialog then opens with empty texts and 0.0 target coordinates.
-            val station = marker?.`object` as StationLocationBean?
+            // The click is taken as handled and no station dialog is opened for it.
+            val station = marker?.`object` as StationLocationBean? ?: return@setOnMarkerClickListener true
             mStationInfoDialog?.dismiss()
             mStationInfoDialog = DialogHelper.showChoseStationByMapDialog(requireContext(), object : OnBindViewListener {
                 override fun bindView(viewHolder: BindViewHolder?) {
