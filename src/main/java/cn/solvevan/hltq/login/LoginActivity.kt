@@ -321,12 +321,12 @@ class LoginActivity : AbsBaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
             // The operator agreement is appended only in quick-login mode. Each call first resets
             // the text to privacySpannable, so switching options drops the appended part.
-            if (mCurOption == LoginOptionEnum.QUICK_LOGIN) {
+            // The operator part is skipped while the SDK has not yet supplied a preLoginResult
+            // with both a name and a URL.
+            val operatorPrivacyName: String? = gyPreloginResult?.privacyName
+            val operatorPrivacyUrl: String? = gyPreloginResult?.privacyUrl
+            if (mCurOption == LoginOptionEnum.QUICK_LOGIN && operatorPrivacyName != null && operatorPrivacyUrl != null) {
                 it.append("以及同意")
-                // The explicit String type makes a null name or URL from the SDK throw here. A
-                // null preLoginResult throws as well.
-                val operatorPrivacyName: String = gyPreloginResult.privacyName
-                val operatorPrivacyUrl: String = gyPreloginResult.privacyUrl
                 it.append(generateSpan(operatorPrivacyName, operatorPrivacyUrl))
                 it.append("并使用本机号码登录")
             }
