@@ -164,10 +164,10 @@ class LicensePlateActivity :
         }
         bean?.let { it ->
             if (it.carNo.isNullOrEmpty().not()) {
-                // Each character goes into the box at the same index. mCarNumList holds tv1..tv7
-                // from initView, so index 0 fills tv1.
+                // Each character goes into the box at the same index, when such a box exists.
+                // mCarNumList holds tv1..tv7 from initView, so index 0 fills tv1.
                 it.carNo!!.toCharArray().forEachIndexed { index, c ->
-                    mCarNumList[index].text = c.toString()
+                    mCarNumList.getOrNull(index)?.text = c.toString()
                 }
             }
             if (it.licZmImg.isNullOrEmpty().not()) {
