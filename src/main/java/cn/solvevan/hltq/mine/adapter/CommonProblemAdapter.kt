@@ -19,8 +19,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 class CommonProblemAdapter(var groupExpandOnClickListener: GroupExpandOnClickListener?) : BaseQuickAdapter<CommonProblemJsonBean, CommonProblemAdapter.VH>() {
 
     /**
-     * One instance is attached to every row's inner list, so its contents are the children of the
-     * group clicked last.
+     * Not attached to any row; each row's inner list gets its own child adapter when it is bound.
      */
     private val mAdapter by lazy {
         CommonProblemChildAdapter()
@@ -47,7 +46,7 @@ class CommonProblemAdapter(var groupExpandOnClickListener: GroupExpandOnClickLis
                 Log.d("expandableLayout", "click  ..expandableLayout. isExpanded = ${bean.isExpand}")
                 // Children are submitted before the listener runs, so the list already holds them
                 // when the row is expanded and rebound.
-                mAdapter.submitList(bean.children)
+                (holder.viewBinding.rvExpandChild.adapter as? CommonProblemChildAdapter)?.submitList(bean.children)
                 groupExpandOnClickListener?.onGroupClick(position, this, holder)
             }
             Log.d("expandableLayout", "click result ..pos = $position, isExpand =${bean.isExpand}")
@@ -71,7 +70,7 @@ class CommonProblemAdapter(var groupExpandOnClickListener: GroupExpandOnClickLis
             if (rvExpandChild.itemDecorationCount==0){
                 rvExpandChild.addItemDecoration(ItemDecoration(rvExpandChild.context, 6f, R.color.transparency))
             }
-            rvExpandChild.adapter = mAdapter
+            rvExpandChild.adapter = CommonProblemChildAdapter().apply { submitList(bean.children) }
         }
     }
 
