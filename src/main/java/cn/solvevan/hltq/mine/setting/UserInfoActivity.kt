@@ -368,11 +368,16 @@ class UserInfoActivity : AbsBaseActivity<UserInfoViewModel, ActivityUserInfoBind
                     "yyyy-MM"
                 ).parse("$year-$month")
             ).toString()
-            // Only year and month are overwritten here; the day stays from the earlier selection.
-            // On confirm, lenient parsing then rolls an out-of-range day into the next month, e.g.
-            // day 31 with month 2 of 2023 gives "2023-03-03".
+            // Only year and month are overwritten here; the day stays from the earlier selection,
+            // limited to the length of the new month, e.g. day 31 with month 2 of 2023 gives
+            // "2023-02-28".
             calendarView.delegate.mSelectedCalendar.year = year
             calendarView.delegate.mSelectedCalendar.month = month
+            val maxDay = java.util.GregorianCalendar(year, month - 1, 1)
+                .getActualMaximum(java.util.Calendar.DAY_OF_MONTH)
+            if (calendarView.delegate.mSelectedCalendar.day > maxDay) {
+                calendarView.delegate.mSelectedCalendar.day = maxDay
+            }
             calendarView.scrollToSelectCalendar()
         }
         // YEAR_MONTH mode shows no day wheel, so the listener never receives a day to use.
