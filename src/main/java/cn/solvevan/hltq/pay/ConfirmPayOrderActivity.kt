@@ -447,9 +447,9 @@ class ConfirmPayOrderActivity :
     fun goToPayModeComputedAmount() {
         Log.d(ConfirmPayOrderActivity::class.java.simpleName, "onResume goToPayModeComputedAmount  mPayTransferType = $mPayTransferType, mPayOption = $mPayOption, mFleetId = $mFleetId， mInputAmount = $mInputAmount")
 
-        // Amounts go to the server in hundredths, and toInt truncates rather than rounds. For
-        // example, 50.5 becomes 5050, and any remainder below one hundredth is dropped.
-        val amountRet = (mInputAmount * 100).toInt()
+        // Amounts go to the server in hundredths, rounded to the nearest one. For example, 50.5
+        // becomes 5050.
+        val amountRet = Math.round(mInputAmount * 100)
         var couponId: String? = ""
         var fleetId: String? = ""
         var addLngSettingAmount = 0L
@@ -483,7 +483,7 @@ class ConfirmPayOrderActivity :
                     null,
                     mPayOption,
                     fleetId,
-                    if (bindingView?.ivBandBrothersCheck?.isChecked!! && !TextUtils.isEmpty(joinGroupId)) joinGroupId!! else ""
+                    if (mPayOption != PayModeEnum.ACCOUNT_FLEET_PAY.value && bindingView?.ivBandBrothersCheck?.isChecked!! && !TextUtils.isEmpty(joinGroupId)) joinGroupId!! else ""
                 )
             }, viewModel) {
                 // The coupon list is requested only after the computed result arrives, because it
@@ -599,7 +599,7 @@ class ConfirmPayOrderActivity :
     internal fun requestCouponList(result: ComputedPayBean) {
         Log.d("requestCouponList", "requestCouponList ..")
         viewModel?.let {
-            val f = mInputAmount * 100
+            val f = Math.round(mInputAmount * 100).toFloat()
             launchWithLoadingAndCollect({ couponListBlock(it, this@ConfirmPayOrderActivity, result, f) }, viewModel) {
                 onSuccess = CouponListSuccess(this@ConfirmPayOrderActivity, f)
                 onDataEmpty = CouponListEmpty(this@ConfirmPayOrderActivity)
@@ -660,14 +660,14 @@ class ConfirmPayOrderActivity :
             var fleetId: String? = ""
             var addLngSettingAmount = 0L
             if (mPayOption == PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value || mPayOption == PayModeEnum.ALIPAY_MINIPROGRAM_CASHIER_VSP.value || mPayOption == PayModeEnum.PEOPLE_PAY.value) {
-                mCouponId = mSelectCouponBean?.uuid
+                mCouponId = if (mPayOption != PayModeEnum.PEOPLE_PAY.value) mSelectCouponBean?.uuid else ""
                 addLngSettingAmount = mAddLngSettingAmount
             }
             if (mPayOption == PayModeEnum.ACCOUNT_FLEET_PAY.value) {
                 fleetId = mFleetId
             }
-            // The amount is in hundredths and truncated, as in goToPayModeComputedAmount.
-            val f = mInputAmount * 100
+            // The amount is in hundredths and rounded, as in goToPayModeComputedAmount.
+            val f = Math.round(mInputAmount * 100).toFloat()
             launchWithLoadingAndCollect({
                 it.requestCreatePayOrder(
                     null,
@@ -719,7 +719,7 @@ class ConfirmPayOrderActivity :
         var addLngSettingAmount = 0L
         // The coupon id is sent as already held in mCouponId, not re-read from the selected
         // coupon. The add-LNG amount is sent only for PEOPLE_PAY.
-        val f = mInputAmount * 100
+        val f = Math.round(mInputAmount * 100).toFloat()
         if (mPayOption == PayModeEnum.PEOPLE_PAY.value) {
             addLngSettingAmount = mAddLngSettingAmount
         }
@@ -952,7 +952,7 @@ class ConfirmPayOrderActivity :
                     launchWithLoadingAndCollect({
                         it.executeApply(
                             mOrderId ?: "",
-                            mStationBeanId, (mInputAmount * 100).toLong(),
+                            mStationBeanId, Math.round(mInputAmount * 100).toLong(),
                             mSelectCouponBean?.uuid,
                             mSeverFree,
                             mAddLngSettingAmount,
@@ -970,7 +970,7 @@ class ConfirmPayOrderActivity :
         } else {
             var fleetId: String? = ""
             var addLngSettingAmount = 0L
-            val f = mInputAmount * 100
+            val f = Math.round(mInputAmount * 100).toFloat()
 
             if (mPayOption == PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value || mPayOption == PayModeEnum.ALIPAY_MINIPROGRAM_CASHIER_VSP.value) {
                 mCouponId = mSelectCouponBean?.uuid
@@ -1004,7 +1004,7 @@ class ConfirmPayOrderActivity :
     private fun requestTLApply() {
         var fleetId: String? = ""
         var addLngSettingAmount = 0L
-        val f = mInputAmount * 100
+        val f = Math.round(mInputAmount * 100).toFloat()
 
         if (mPayOption == PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value || mPayOption == PayModeEnum.ALIPAY_MINIPROGRAM_CASHIER_VSP.value) {
             mCouponId = mSelectCouponBean?.uuid
