@@ -275,10 +275,10 @@ class PayOrderDetailActivity :
                 it.tvValue7.text = "-￥${hlDiscount.toAmountKeep2()}" //卡扣减金额
 
                 //staDiscount 液气站卡折扣
-                it.tvValue31.text = "￥${staDiscount ?: "0".toInt().toAmountKeep2()}/KG" //液气站卡折扣
+                it.tvValue31.text = "￥${staDiscount?.toInt()?.toAmountKeep2() ?: "0".toInt().toAmountKeep2()}/KG" //液气站卡折扣
                 //staDiscountMoney 液气站卡折扣金额
                 it.tvValue32.text =
-                    "-￥${staDiscountMoney ?: "0".toInt().toAmountKeep2()}" //液气站卡折扣金额
+                    "-￥${staDiscountMoney?.toInt()?.toAmountKeep2() ?: "0".toInt().toAmountKeep2()}" //液气站卡折扣金额
 
                 //加气设置
                 it.tvValue8.text = if (addLngAmount != null && addLngAmount!! > 0)
