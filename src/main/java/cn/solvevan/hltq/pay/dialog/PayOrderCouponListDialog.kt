@@ -75,8 +75,7 @@ class PayOrderCouponListDialog(
                         mCurrentPage++
                 }
                 onComplete = {
-                    if (!mHasMore)
-                        resetRefreshState()
+                    resetRefreshState()
                 }
             }
         }
@@ -156,6 +155,8 @@ class PayOrderCouponListDialog(
     }
 
     override fun resetRefreshState() {
-        bindingView?.refresh?.setNoMoreData(true)
+        bindingView?.refresh?.finishRefresh()
+        bindingView?.refresh?.finishLoadMore()
+        bindingView?.refresh?.setNoMoreData(!mHasMore)
     }
 }
