@@ -193,7 +193,7 @@ class PushNotificationService : Service() {
                 for (i in 0 until number) {
                     //调用每个已注册回调的 onServiceMessage 方法
                     val callback = callbacks.getBroadcastItem(i)
-                    callback.onServiceMessage(message)
+                    try { callback.onServiceMessage(message) } catch (e: Exception) { e.printStackTrace() }
                 }
             } else {
                 Log.e("AIDLMyService", "回调数量为0")
@@ -212,7 +212,7 @@ class PushNotificationService : Service() {
     }
 
     @SuppressLint("ForegroundServiceType")
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             // Below Android O there are no channels, so an empty Notification is enough for
             // startForeground.
