@@ -336,6 +336,7 @@ class ScoreOrderPayResultDetailActivity : AbsBaseActivity<ScoreOrderPayResultVie
             // the field is hidden.
             activity.mReasonOtherContent = v.getValue()
             activity.mRefundReasonDialog?.dismiss()
+            activity.mRefundInfoDialog?.dismiss()
             activity.handleRefundInfoDialog()
         }
 
