@@ -165,19 +165,18 @@ public abstract class ActivityInviteBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned default component is discarded; null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The returned default component is passed on as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityInviteBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The component is passed through as an untyped Object. The non-deprecated overloads pass null.
+   * The component is passed through as an untyped Object. The non-deprecated overloads pass the
+   * default component.
    */
   @Deprecated
   @NonNull
@@ -194,8 +193,7 @@ public abstract class ActivityInviteBinding extends ViewDataBinding {
   }
 
   public static ActivityInviteBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
