@@ -117,6 +117,7 @@ class PrizeDrawActivity :
 
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
+                        if (this@PrizeDrawActivity.isFinishing || this@PrizeDrawActivity.isDestroyed) return
                         Log.d("handleAnimation", "onAnimationEnd mTargetActId = ${mTargetUuId}, actId =${pair.first.uuid}")
                         // Each cell's fade-in ending is one step of the spin. A cell whose uuid
                         // differs from mTargetUuId hands the turn to the next queued cell, so the
@@ -363,6 +364,7 @@ class PrizeDrawActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        mNineBoxElementList.forEach { it.second?.cancel() }
         val next = mNextRoute
         // Leaving by any path other than the toolbar button still routes to the page described by
         // mNextRoute.
