@@ -23,7 +23,7 @@ public final class MapLocationListener implements AMapLocationListener {
     }
 
     @Override
-    public final void onLocationChanged(AMapLocation location) throws AMapException {
+    public final void onLocationChanged(AMapLocation location) {
         switch (kind) {
             case 0:
                 GaoDeMapActivity.onLocationReceived((GaoDeMapActivity) target, location);
