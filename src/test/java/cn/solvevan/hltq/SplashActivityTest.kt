@@ -92,4 +92,15 @@ class SplashActivityTest {
             server.stop()
         }
     }
+
+    @Test
+    fun leavingTheSplashStopsTheCountdownSoMainDoesNotOpenLater() {
+        val app = RuntimeEnvironment.getApplication()
+        UserDataService.saveAgreement("agreePrivacy", true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        splash.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
 }
