@@ -84,6 +84,17 @@ class PrepaidCardJobsTest : AppTest() {
     }
 
     @Test
+    fun aDiscountedPackageShowsTheCentsItCharges() {
+        logIn()
+        pay.packages.first { it["uuid"] == "PK2" }["discountAmount"] = 9499
+        val centre = cardCentre()
+        tap(row(centre.bindingView!!.rvList, "充值2000元享9.5折").findViewById(R.id.clBuy))
+        assertTrue(waitUntil { shadowOf(app).peekNextStartedActivity() != null })
+        tap(follow(RechargeICCardRuleActivity::class.java).bindingView!!.tvConfirm)
+        assertTrue(texts(dialogOf(centre)!!).contains("确认支付1899.80元"))
+    }
+
+    @Test
     fun aPackageBoughtUpToItsLimitIsRefused() {
         val account = logIn()
         pay.orders.add(hashMapOf("uuid" to "RC1", "kind" to PayState.RECHARGE, "confId" to "PK3", "accountId" to account.id,
