@@ -120,6 +120,27 @@ class LngGoldJobsTest : AppTest() {
     }
 
     @Test
+    fun codesAlreadyHeldCountAgainstTheLimit() {
+        val me = logIn()
+        pay.wallet(me).gold = 100000
+        pay.products.first { it["uuid"] == "P2" }["limitBuyTime"] = 3L
+        val detail = openProduct(1)
+        val d = detail.bindingView!!
+        assertTrue(waitUntil { d.tvConfirm.text == "立即夺宝" })
+        tap(d.tvConfirm)
+        assertTrue(waitUntil { dialogOf(detail) != null })
+        tap(dialogOf(detail)!!.findViewById(R.id.tv_confirm))
+        assertTrue(waitUntil { d.tvConfirm.text == "继续夺宝" })
+        tap(d.tvConfirm)
+        assertTrue(waitUntil { dialogOf(detail)?.findViewById<View>(R.id.fl_plus) != null })
+        val q = dialogOf(detail)!!
+        tap(q.findViewById(R.id.fl_plus))
+        tap(q.findViewById(R.id.fl_plus))
+        assertEquals("最多兑换2个", toastText())
+        assertEquals("2", q.findViewById<TextView>(R.id.tv2).text.toString())
+    }
+
+    @Test
     fun seeMyWinningsFromTheMineTab() {
         val me = logIn()
         pay.wallet(me).wins.add(mutableMapOf("id" to 1, "name" to "5元加气金", "type" to 10, "stationName" to "南中环LNG加气站",
