@@ -92,6 +92,18 @@ class WithdrawJobsTest : AppTest() {
     }
 
     @Test
+    fun moreThanSixAmountsAreAllOffered() {
+        logIn()
+        for (a in longArrayOf(30000, 40000, 50000))
+            pay.withdrawOptions.add(mutableMapOf("uuid" to "W$a", "amount" to a, "status" to 1, "delFlag" to 0, "selected" to false))
+        val centre = launch(MakeMoneyCenterActivity::class.java)
+        tap(centre.bindingView!!.ivGotoWithdraw)
+        val b = follow(CashWithdrawActivity::class.java).bindingView!!
+        assertTrue(waitUntil { b.rvOption.adapter!!.itemCount == 7 })
+        assertEquals("满10元可提现", b.tv4.text.toString())
+    }
+
+    @Test
     fun verifyMyPhoneWhenTheWithdrawalAsksForIt() {
         val me = logIn()
         pay.wallet(me).apply { cash = 5000; banks.add(card("6222020200001234")) }
