@@ -131,6 +131,20 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
+    fun approximateLocationAloneListsNearbyAndSearchedStations() {
+        // The user allowed only approximate location (coarse, not fine).
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 37.85; longitude = 112.48 })
+        val home = home(permitted = false)
+        assertTrue(waitUntil { home.bindingView!!.recycler.rows() == 5 })
+        tap(home.bindingView!!.llSearch)
+        val search = follow(SearchStationActivity::class.java).bindingView!!
+        assertTrue(waitUntil { search.rvList.rows() == 2 })
+    }
+
+    @Test
     fun mySavingsSummaryShowsTheTotalsAndLeadsToEarning() {
         val account = logIn()
         val pay = server.state.area(PayState::class.java)
