@@ -2,6 +2,7 @@ package cn.solvevan.hltq.home
 
 import android.widget.EditText
 import android.widget.TextView
+import cn.solvevan.core.R as CoreR
 import cn.solvevan.hltq.AppTest
 import cn.solvevan.hltq.home.fragment.BandBrothersFragment
 import cn.solvevan.hltq.home.fragment.StationDetailFragment
@@ -124,5 +125,24 @@ class GroupBuyAndPointsJobsTest : AppTest() {
         shadowOf(app).clearNextStartedActivities()
         tap(details.rvDetailsList.row(0))
         assertEquals(PointsDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aCauseChosenInThePointsFilterStaysWhenItTurnsBackToTheFirstTab() {
+        val account = logIn()
+        for ((type, cause) in listOf(1 to 1, 2 to 1, 1 to 2)) area.stationScores.add(hashMapOf("userId" to account.id.toLong(),
+            "stationId" to 1, "score" to 100, "changeType" to type, "changeCause" to cause, "crtTime" to "2026-12-01 10:00:00"))
+        LRouter.build("/station/points_details_list_aty").withInt("mStationId", 1).withString("mStationName", "南中环LNG加气站").navigation()
+        val screen = follow(StationPointsDetailsListActivity::class.java)
+        val details = screen.bindingView!!
+        assertTrue(waitUntil { details.rvDetailsList.rows() == 3 })
+        details.tabLayout.getTabAt(2)!!.select()
+        assertTrue(waitUntil { details.rvDetailsList.rows() == 1 })
+        tap(screen.findViewById(CoreR.id.end_ll))
+        val dialog = dialogOf(screen)!!
+        tapRow(dialog.findViewById(R.id.rv_pay_mode), 1)
+        tap(dialog.findViewById(R.id.confirm))
+        assertTrue(waitUntil { details.rvDetailsList.rows() == 2 })
+        assertEquals("1", server.state.received("sale/staUserScore/userCountDetailsPageList").last().param("changeCause"))
     }
 }
