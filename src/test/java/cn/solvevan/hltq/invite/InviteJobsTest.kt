@@ -2,6 +2,8 @@ package cn.solvevan.hltq.invite
 
 import android.graphics.Bitmap
 import cn.solvevan.hltq.benefits.MakeMoneyCenterActivity
+import cn.solvevan.hltq.invite.fragment.MyLngFriendFragment
+import cn.solvevan.hltq.rows
 import cn.solvevan.hltq.mine.MineAppTest
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
@@ -89,5 +91,14 @@ class InviteJobsTest : MineAppTest() {
         assertTrue(waitUntil { texts(tab.window.decorView).containsAll(listOf("13900000004", "累积获得卡友订单加气金：15元")) })
         tap(tab.bindingView!!.tvTab2)
         assertTrue(waitUntil { texts(tab.window.decorView).contains("订单编号: LNG-1") })
+    }
+
+    @Test
+    fun allMyTruckFriendsAreListedNotOnlyTheFirstTen() {
+        val me = logIn()
+        for (n in 10..20) friendOf(me, "139000000$n")
+        tap(invite(me).bindingView!!.tvInviteDetail)
+        val tab = follow(InviteTabActivity::class.java)
+        assertTrue(waitUntil { tab.supportFragmentManager.fragments.filterIsInstance<MyLngFriendFragment>().firstOrNull()?.bindingView?.rvList?.rows() == 11 })
     }
 }
