@@ -276,6 +276,21 @@ class ConfirmPayOrderJobsTest : AppTest() {
     }
 
     @Test
+    fun anAmountWithCentsIsOrderedToTheCent() {
+        val me = logIn()
+        pay.wallet(me).card = 100000
+        LRouter.build("/pay/conform_aty").withInt("stationBeanId", 1).withFloat("inputAmount", 560.29f).navigation()
+        val screen = follow(ConfirmPayOrderActivity::class.java)
+        tap(screen.bindingView!!.checkPayPlatform)
+        assertTrue(waitUntil { sentToServer("inodyp/allOrder/computedAmount").param("payMode") == "80" })
+        assertEquals(56029L, (sentToServer("inodyp/allOrder/computedAmount").bodyMap()["amount"] as Number).toLong())
+        tap(screen.bindingView!!.tvConfirm)
+        followWhenStarted(PayTransferResultActivity::class.java)
+        assertEquals(56029L, (order()["cardAmount"] as Number).toLong())
+        assertEquals(PayState.PAID, status(order()))
+    }
+
+    @Test
     fun aStationCardPaysFromTheBalanceThereAndIsRefusedWhenShort() {
         val me = logIn()
         val area = server.state.area(StationArea::class.java)
