@@ -82,6 +82,15 @@ class PayResultJobsTest : AppTest() {
     }
 
     @Test
+    fun theGroupBuyDiscountOfAnOrderIsShownInYuan() {
+        val me = logIn()
+        val order = pay.lngOrder(me, PayState.PAID).apply { put("staDiscount", "50"); put("staDiscountMoney", "5000") }
+        val b = detail(order["uuid"]).bindingView!!
+        assertEquals("￥0.50/KG", b.tvValue31.text.toString())
+        assertEquals("-￥50.00", b.tvValue32.text.toString())
+    }
+
+    @Test
     fun refundIsRefusedAfter24HoursAndAnApplicationOrAnUnpaidOrderCanBeWithdrawn() {
         val me = logIn()
         tap(detail(pay.lngOrder(me, PayState.PAID, Duration.ofHours(25))["uuid"]).bindingView!!.tvRefund)
