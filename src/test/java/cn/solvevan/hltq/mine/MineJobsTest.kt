@@ -46,6 +46,20 @@ class MineJobsTest : MineAppTest() {
         assertTrue((bound["licZmImg"] as String).endsWith("face.jpg") && (bound["licFmImg"] as String).endsWith("back.jpg"))
     }
 
+    @Test
+    fun aBoundEightCharacterPlateOpensTheLicencePage() {
+        val me = logIn()
+        server.state.area(AccountRoutes.Cars::class.java).byUser[me.id] = hashMapOf("uuid" to "C1", "userId" to 1,
+            "licZmImg" to server.baseUrl() + "face.jpg", "licFmImg" to "", "actId" to null, "carNo" to "晋AD12345", "auditStatus" to 0, "auditUserId" to "",
+            "brand" to "", "type" to "", "registerDate" to "", "scrapDate" to "", "lngMoneySend" to 0, "delFlag" to 0,
+            "crtTime" to "", "uptTime" to "")
+        tap(mineTab().bindingView!!.llBindCar)
+        val b = follow(LicensePlateActivity::class.java).bindingView!!
+        // The bound face photo is shown once the plate has been filled in.
+        assertTrue(waitUntil { b.ivAddFace.visibility == View.GONE })
+        assertEquals("晋AD1234", listOf(b.tv1, b.tv2, b.tv3, b.tv4, b.tv5, b.tv6, b.tv7).joinToString("") { it.text })
+    }
+
     /** The photo picker hands back a picture of one side; the screen uploads it. */
     private fun photo(screen: LicensePlateActivity, key: String, face: Boolean) {
         val file = File(app.cacheDir, if (face) "face.jpg" else "back.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
