@@ -20,7 +20,7 @@ import server.PayState
 import java.time.Duration
 import cn.solvevan.hltq.row
 
-/** J11.5 the LNG-gold account, J11.6 the treasure hunt, J11.7 exchanging gold for codes, J11.8 my winnings. */
+/** The LNG-gold account, the treasure hunt, exchanging gold for codes, my winnings. */
 @RunWith(RobolectricTestRunner::class)
 class LngGoldJobsTest : AppTest() {
 

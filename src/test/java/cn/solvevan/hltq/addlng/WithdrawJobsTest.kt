@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import server.PayState
 import java.net.URL
 
-/** J11.2 withdraw cash, J11.3 verify the phone for it, J11.4 add a bank card, and the rules they rest on. */
+/** Withdraw cash, verify the phone for it, add a bank card, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawJobsTest : AppTest() {
 

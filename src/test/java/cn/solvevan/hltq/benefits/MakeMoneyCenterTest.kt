@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.PayState
 
-/** J11.1 earning in the make-money centre, reached from the home shortcut. */
+/** Earning in the make-money centre, reached from the home shortcut. */
 @RunWith(RobolectricTestRunner::class)
 class MakeMoneyCenterTest : AppTest() {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AccountRoutes
 
-/** A03: one-click, SMS-code and WeChat login from the main screen's login bar, binding WeChat, the agreements. */
+/** One-click, SMS-code and WeChat login from the main screen's login bar, binding WeChat, the agreements. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest : AppTest() {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** A16: what the push host hands the app's GTIntentService, as the host calls it. */
+/** What the push host hands the app's GTIntentService, as the host calls it. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest : AppTest() {
 

@@ -26,7 +26,7 @@ import server.StationArea
 import java.time.Duration
 import java.util.Random
 
-/** J11.9 the nine-box draw: from a home banner (jump code 110) and after paying, its draw, and back to the pay result. */
+/** The nine-box draw: from a home banner (jump code 110) and after paying, its draw, and back to the pay result. */
 @RunWith(RobolectricTestRunner::class)
 class PrizeDrawJobsTest : AppTest() {
 
