@@ -66,7 +66,7 @@ class LoginJobsTest : AppTest() {
         waitUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
 
     @Test
-    fun j03_1_oneClickLoginWithTheSimNumber() {
+    fun oneClickLoginWithTheSimNumber() {
         shadowOf(app.getSystemService(TelephonyManager::class.java)).apply {
             setSimState(TelephonyManager.SIM_STATE_READY)
             setLine1Number(phone)
@@ -97,7 +97,7 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
-    fun j03_2_requestAnSmsCode() {
+    fun requestAnSmsCode() {
         val login = openLogin()
         requestCode(login)
         val b = login.bindingView!!
@@ -127,7 +127,7 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
-    fun j03_3_logInWithPhoneAndCodeAfterAgreeing() {
+    fun logInWithPhoneAndCodeAfterAgreeing() {
         val login = openLogin()
         val b = login.bindingView!!
         b.etCode.setText(requestCode(login))
@@ -142,7 +142,7 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
-    fun j03_6_finishingLoginBindsThePushIdStoresTheUserAndCountsTheEntry() {
+    fun finishingLoginBindsThePushIdStoresTheUserAndCountsTheEntry() {
         val login = openLogin()
         Robolectric.buildService(DemoIntentService::class.java).create().get().onReceiveClientId(app, "CID-7")
         login.bindingView!!.etCode.setText(requestCode(login))
@@ -158,7 +158,7 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
-    fun j03_4_logInWithWechat() {
+    fun logInWithWechat() {
         installWeChat()
         server.state.register(phone).info["unionid"] = "wx-user-1"
         val b = openLogin().bindingView!!
@@ -175,7 +175,7 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
-    fun j03_5_anUnknownWechatUserBindsAPhone() {
+    fun anUnknownWechatUserBindsAPhone() {
         installWeChat()
         val login = openLogin()
         login.bindingView!!.rbWx.performClick()
@@ -209,7 +209,7 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
-    fun j03_7_theAgreementsOpenInTheWebView() {
+    fun theAgreementsOpenInTheWebView() {
         val b = openLogin().bindingView!!
         val spans = spans(b.tvPrivacy)
         spans[0].onClick(b.tvPrivacy)

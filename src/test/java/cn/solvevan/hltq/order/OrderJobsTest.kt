@@ -31,7 +31,7 @@ class OrderJobsTest : AppTest() {
         .map { row.findViewById<TextView>(it) }.filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
 
     @Test
-    fun j08_1_myOrdersAreListedByTheStatusOfTheTab() {
+    fun myOrdersAreListedByTheStatusOfTheTab() {
         val me = logIn()
         pay.lngOrder(me, PayState.PAID)
         pay.lngOrder(me, PayState.WAIT)
@@ -46,7 +46,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j08_2_eachRowOffersWhatItsStatusAllowsAndActsOnIt() {
+    fun eachRowOffersWhatItsStatusAllowsAndActsOnIt() {
         val me = logIn()
         pay.lngOrder(me, PayState.PAID, Duration.ofHours(25))
         val paid = pay.lngOrder(me, PayState.PAID)

@@ -117,7 +117,7 @@ class ConfirmPayOrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_1_theStationDetailOpensTheReviewWithAmountsAndAdverts() {
+    fun theStationDetailOpensTheReviewWithAmountsAndAdverts() {
         logIn()
         giveLocation(37.812, 112.556)
         server.state.area(StationArea::class.java).adverts.removeIf { it["mode"] == 120 }
@@ -143,7 +143,7 @@ class ConfirmPayOrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_2_aFleetChosenInTheFleetDialogPaysOnItsAccount() {
+    fun aFleetChosenInTheFleetDialogPaysOnItsAccount() {
         val me = logIn()
         val fleet = fleet(me, 100000, 0)
         val screen = open()
@@ -177,7 +177,7 @@ class ConfirmPayOrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_3_aPickedCouponIsTakenOffAndPickingNoneRecomputesWithout() {
+    fun aPickedCouponIsTakenOffAndPickingNoneRecomputesWithout() {
         val me = logIn()
         val coupon = pay.issueCoupon(me, 2)
         val screen = open()
@@ -200,7 +200,7 @@ class ConfirmPayOrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_4_weChatHandsTheSignedOrderToTheTlCashierAndTheReturnLeadsToTheResult() {
+    fun weChatHandsTheSignedOrderToTheTlCashierAndTheReturnLeadsToTheResult() {
         logIn()
         installWeChat()
         val screen = open()
@@ -262,7 +262,7 @@ class ConfirmPayOrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_5_thePlatformCardPaysAtOnceAndTheResultOpens() {
+    fun thePlatformCardPaysAtOnceAndTheResultOpens() {
         val me = logIn()
         pay.wallet(me).card = 100000
         val screen = open()
@@ -309,7 +309,7 @@ class ConfirmPayOrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_6_anUnpaidOrderFromTheOrdersTabIsPaidOnItsOwnIdOrCancelled() {
+    fun anUnpaidOrderFromTheOrdersTabIsPaidOnItsOwnIdOrCancelled() {
         val me = logIn()
         installWeChat()
         val unpaid = pay.lngOrder(me, PayState.WAIT)

@@ -28,7 +28,7 @@ class PayResultJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_7_theTransferResultAsksTheServerAndMovesOnOnlyWhenPaid() {
+    fun theTransferResultAsksTheServerAndMovesOnOnlyWhenPaid() {
         val me = logIn()
         val order = pay.lngOrder(me, PayState.WAIT)
         LRouter.build("/pay/pay_transfer_result_aty").withString("orderId", order["uuid"] as String).withInt("stationId", 1)
@@ -48,7 +48,7 @@ class PayResultJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_8_theResultShowsTheGoldEarnedAndLeadsToRating() {
+    fun theResultShowsTheGoldEarnedAndLeadsToRating() {
         val me = logIn()
         val order = pay.lngOrder(me, PayState.PAID).apply { put("getLngAmount", 520) }
         LRouter.build("/pay/pay_result_aty").withString("orderId", order["uuid"] as String).withInt("isFrom", 1).navigation()
@@ -62,7 +62,7 @@ class PayResultJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_9_anOrderOpenedFromTheOrdersTabShowsItsDetailAndOffersRefundAndRating() {
+    fun anOrderOpenedFromTheOrdersTabShowsItsDetailAndOffersRefundAndRating() {
         val me = logIn()
         val order = pay.lngOrder(me, PayState.PAID)
         val main = launch(MainActivity::class.java)
@@ -108,7 +108,7 @@ class PayResultJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_10_aRefundIsAppliedForWithTheReasonTyped() {
+    fun aRefundIsAppliedForWithTheReasonTyped() {
         val me = logIn()
         val order = pay.lngOrder(me, PayState.PAID)
         LRouter.build("/pay/refund_reason_aty").withString("orderId", order["uuid"] as String).navigation()
@@ -123,7 +123,7 @@ class PayResultJobsTest : AppTest() {
     }
 
     @Test
-    fun j07_11_theStationIsRatedAfterFuelling() {
+    fun theStationIsRatedAfterFuelling() {
         val me = logIn()
         val order = pay.lngOrder(me, PayState.PAID)
         LRouter.build("/pay/score_aty").withString("pay_result_orderId", order["uuid"] as String).navigation()

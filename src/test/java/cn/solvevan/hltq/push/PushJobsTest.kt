@@ -26,7 +26,7 @@ class PushJobsTest : AppTest() {
     private val host get() = Robolectric.buildService(DemoIntentService::class.java).create().get()
 
     @Test
-    fun j16_1_aNewPushIdIsBoundToTheAccountOnce() {
+    fun aNewPushIdIsBoundToTheAccountOnce() {
         val account = logIn()
         host.onReceiveClientId(app, "CID-9")
         assertEquals("CID-9", UserDataService.getUserData("push_cid"))
@@ -49,7 +49,7 @@ class PushJobsTest : AppTest() {
     }
 
     @Test
-    fun j16_2_aPassThroughMessageBecomesANotificationThatOpensTheApp() {
+    fun aPassThroughMessageBecomesANotificationThatOpensTheApp() {
         val service = host
         service.onReceiveClientId(app, "CID-9")
         ShadowLooper.idleMainLooper()
@@ -61,7 +61,7 @@ class PushJobsTest : AppTest() {
     }
 
     @Test
-    fun j16_3_aTappedNotificationOpensTheApp() {
+    fun aTappedNotificationOpensTheApp() {
         host.onNotificationMessageClicked(app, GTNotificationMessage("到账通知", "加气金已到账", ""))
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
