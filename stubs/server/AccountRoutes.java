@@ -184,7 +184,7 @@ public final class AccountRoutes {
         Messages msgs = st.area(Messages.class);
         Invites inv = st.area(Invites.class);
 
-        // A01 #120 open-screen advert for {type, coord:[lat, lng]}: the valid one placed nearest, else null.
+        // Open-screen advert for {type, coord:[lat, lng]}: the valid one placed nearest, else null.
         s.route("POST", "business/advert/getOpenScreenAdvertVOForClient", false, req -> {
             double[] at = null;
             if (req.bodyMap().get("coord") instanceof List<?> c && c.size() == 2 && c.get(0) != null && c.get(1) != null) {
@@ -198,7 +198,7 @@ public final class AccountRoutes {
             return ads.isEmpty() ? null : ads.get(0);
         });
 
-        // A02 #12 push client id of the user; #23 launch count by type; #82 versions; #172 community QR code.
+        // Push client id of the user; launch count by type; versions; community QR code.
         s.route("POST", "system/userMore/bindUserAndClientId", true, req -> {
             req.account.info.put("cid", required(req.param("cid"), "cid不能为空"));
             return null;
@@ -210,7 +210,7 @@ public final class AccountRoutes {
             .filter(q -> num(q.get("status")) == 1 && !delFlag(q))
             .max(Comparator.comparing(q -> (String) q.get("crtTime"))).orElse(null));
 
-        // A03 login: SMS code, phone + code, WeChat code, WeChat bind + phone, one-click; user info.
+        // Login: SMS code, phone + code, WeChat code, WeChat bind + phone, one-click; user info.
         s.route("PUT", "system/register-user/loginAndregisterByPhoneSendCode", false, req -> {
             st.sendCode(phone(req.param("phone")));
             return true;
@@ -249,7 +249,7 @@ public final class AccountRoutes {
         });
         s.route("GET", "system/user/currentUserInfo", true, req -> userInfo(req.account));
 
-        // A13 account: profile, phone, email, WeChat, password, log-off, push.
+        // Account: profile, phone, email, WeChat, password, log-off, push.
         s.route("PUT", "system/user/currentUserInfoUpdate", true, req -> {
             Map<String, Object> body = req.bodyMap();
             for (String k : new String[] {"name", "sex", "birthday"}) if (body.containsKey(k)) put(req.account, k, body.get(k));
@@ -356,7 +356,7 @@ public final class AccountRoutes {
             return true;
         });
 
-        // A13 FAQ, config, upload, licence binding and its banner, fleets, unread count.
+        // FAQ, config, upload, licence binding and its banner, fleets, unread count.
         s.route("GET", "system/common/problem", false, req -> AppServer.GSON.toJson(t.problems));
         s.route("GET", "system/otherConfig/getConfig", false, req -> req.param("key") == null ? null : t.config.get(req.param("key")));
         s.route("POST", "handler/file/upload-multipart-image/{isPri}", true, req -> {
@@ -414,7 +414,7 @@ public final class AccountRoutes {
         s.route("GET", "handler/messageManage/noReadCount", true,
             req -> mine(msgs.list, req.account).stream().filter(m -> num(m.get("read")) != 1).count());
 
-        // A14 messages and feedback.
+        // Messages and feedback.
         s.route("POST", "handler/messageManage/userSelectList", true, req -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> m : mine(msgs.list, req.account)) out.add(withStation(st, m));
@@ -439,7 +439,7 @@ public final class AccountRoutes {
             return true;
         });
 
-        // A15 invites: share image, rules, bind a code (the inviter's user id), friends, payouts.
+        // Invites: share image, rules, bind a code (the inviter's user id), friends, payouts.
         s.route("GET", "order/config/getConfigByKey/MAKE_ADD_LNG_MONEY_IMG", false, req -> t.config.get("MAKE_ADD_LNG_MONEY_IMG"));
         s.route("GET", "order/config/getMakeAddLngMoney", false, req -> {
             Map<String, Object> out = new LinkedHashMap<>();

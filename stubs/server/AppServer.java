@@ -139,7 +139,7 @@ public class AppServer {
 
     /** The paths of the shared infrastructure (each area adds its own the same way). */
     private void infrastructure() {
-        // #17 dictionary / enum lookup: body ["code", ...] -> {"code": [{className, code, name}, ...]}
+        // Dictionary / enum lookup: body ["code", ...] -> {"code": [{className, code, name}, ...]}
         // for each code the dictionary holds.
         route("POST", "system/common/getDictAndEnum/20", false, req -> {
             if (!(req.json instanceof List<?> codes)) throw new Fail("参数错误");
@@ -150,7 +150,7 @@ public class AppServer {
             }
             return out;
         });
-        // #126 page-view report: kept with the reporting user, answered with null data.
+        // Page-view report: kept with the reporting user, answered with null data.
         route("POST", "business/userBrowsePage/add", false, req -> {
             Map<String, Object> view = new LinkedHashMap<>(req.bodyMap());
             if (req.account != null) view.put("userId", req.account.id);

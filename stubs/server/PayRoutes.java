@@ -33,7 +33,7 @@ final class PayRoutes {
         games(s, p);
     }
 
-    // ---- A07 / A08: LNG orders
+    // ---- LNG orders
 
     private static void orders(AppServer s, PayState p) {
         s.route("POST", "inodyp/allOrder/computedAmount", true, r -> compute(s, p, r));
@@ -239,7 +239,7 @@ final class PayRoutes {
             "orderExpireDatetime", p.at(Duration.ofMinutes(30)), "payMode", o.get("payMode"));
     }
 
-    // ---- A09: coupons and coupon bags
+    // ---- coupons and coupon bags
 
     private static void coupons(AppServer s, PayState p) {
         s.route("POST", "order/coupon/get-current-user-coupon", true, r -> {
@@ -258,7 +258,7 @@ final class PayRoutes {
             if (!p.wallet(r.account).redeemed.add(r.param("code").trim())) throw new Fail("该兑换码已兑换过");
             return p.issueCoupon(r.account, code);
         });
-        // A05: what a station gives away (templates naming it in stationIds), with receiveStatus for the
+        // What a station gives away (templates naming it in stationIds), with receiveStatus for the
         // caller; claiming one issues it once per account.
         s.route("POST", "order/coupon/get-coupon-list-by-station-id", false, r -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -326,7 +326,7 @@ final class PayRoutes {
         return v;
     }
 
-    // ---- A10: platform prepaid card
+    // ---- platform prepaid card
 
     private static void cards(AppServer s, PayState p) {
         s.route("GET", "business/topUpConf/getBsValueCardTag", false, r -> p.cardTags);
@@ -379,7 +379,7 @@ final class PayRoutes {
         return k;
     }
 
-    // ---- A11: LNG gold, cash, withdrawal, bank cards, missions and sign-in
+    // ---- LNG gold, cash, withdrawal, bank cards, missions and sign-in
 
     private static void gold(AppServer s, PayState p) {
         s.route("GET", "order/user-money/queryUserAddLngAmount", true, r -> {
@@ -566,7 +566,7 @@ final class PayRoutes {
         return page(out, 1, n(r.param("pageSize")));
     }
 
-    // ---- A11: treasure hunt and prize draw
+    // ---- treasure hunt and prize draw
 
     private static void games(AppServer s, PayState p) {
         s.route("GET", "business/active/getBaoActDetail", false, r -> p.treasureAct);

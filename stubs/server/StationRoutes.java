@@ -38,7 +38,7 @@ final class StationRoutes {
         a.adverts.add(m("id", 1, "type", 1, "mode", 120, "name", "平台储值卡"));
         a.adverts.add(m("id", 2, "type", 1, "mode", 130, "name", "优惠券"));
 
-        // A04 home. #22 station list / search: nearest first from coord, selectStatus 20 = 优选 only, name contains.
+        // Home. Station list / search: nearest first from coord, selectStatus 20 = 优选 only, name contains.
         s.route("POST", "business/station-lng/getStationPageList", false, r -> {
             String name = r.param("name"), sel = r.param("selectStatus");
             return page(near(st, r, x -> (name == null || text(x.get("name")).contains(name))
@@ -66,7 +66,7 @@ final class StationRoutes {
         // Totals the areas keep in the account's info under the bean's field names.
         s.route("GET", "inodyp/appOrder/getIndexCount", true, r -> st.area(PayState.class).summary(r.account));
 
-        // A05 station detail.
+        // Station detail.
         s.route("POST", "business/station-lng/getStationById", false, r -> view(st, station(ss, r.param("stationId")), r.bodyMap().get("coord"), r.account));
         s.route("GET", "business/StaEnvAndCert/getStaEnvFileByStationId", false, r -> where(a.envPhotos, r, "stationId").stream().sorted(by("sort")).toList());
         s.route("GET", "business/StaEnvAndCert/getStaCertByStationId", false, r -> where(a.certificates, r, "stationId").stream().sorted(by("sort")).toList());
@@ -221,7 +221,7 @@ final class StationRoutes {
             return page(near(st, r, x -> ids.contains(text(x.get("id")))), r);
         });
 
-        // A06 map: stations within range (metres) of coord, by name and selectType; stations along a sampled route ("lat,lng").
+        // Map: stations within range (metres) of coord, by name and selectType; stations along a sampled route ("lat,lng").
         s.route("POST", "system/station/withinRangeStationInfo", false, r -> {
             double range = num(r.param("range"), 50000);
             String name = r.param("name"), type = r.param("selectType");
@@ -236,7 +236,7 @@ final class StationRoutes {
             }));
         });
 
-        // A12 points and points-mall orders.
+        // Points and points-mall orders.
         s.route("POST", "order/app/score/getUserScorePageData", true, r -> page(mine(p.earned, r.account), r));
         s.route("POST", "order/app/score/getUserScoreUsePageData", true, r -> page(mine(p.used, r.account), r));
         s.route("GET", "order/app/score/getUserEnableTotalScore", true, r -> p.total(r.account));
