@@ -6,11 +6,11 @@ package cn.solvevan.hltq.login
  * @constructor
  */
 class CountdownTick(private val activity: LoginActivity) : (Long) -> Unit {
-    override fun invoke(p1: Long) {
-        // p1 runs from 0 to 90, so the label counts down from 90s to 0s.
+    override fun invoke(elapsedSeconds: Long) {
+        // elapsedSeconds runs from 0 to 90, so the label counts down from 90s to 0s.
         activity.updateVerifyBtn(
             false,
-            (90 - p1).toString() + "s",
+            (90 - elapsedSeconds).toString() + "s",
             "重新获取"
         )
     }

@@ -8,9 +8,9 @@ import cn.solvevan.core.net.bean.UserTokenBean
  * @constructor
  */
 class OneKeyLoginSuccess(private val activity: LoginActivity) : (UserTokenBean) -> Unit {
-    override fun invoke(p1: UserTokenBean) {
+    override fun invoke(userToken: UserTokenBean) {
         // For example, tokenType "Bearer" and accessToken "abc" are stored as "Bearer abc".
-        val token = p1.tokenType + " " + p1.accessToken
+        val token = userToken.tokenType + " " + userToken.accessToken
         UserDataService.saveToken(token)
         // Binds only when a push cid is stored. User data is requested either way.
         if (UserDataService.getUserData("push_cid").length > 0) {

@@ -4,8 +4,8 @@ import cn.solvevan.core.net.ResultBuilder
 import cn.solvevan.core.net.bean.UserTokenBean
 
 class PhoneLoginBuilderAction(private val phone:String, private val activity: LoginActivity):(ResultBuilder<UserTokenBean>)->Unit{
-    override fun invoke(p1: ResultBuilder<UserTokenBean>) {
+    override fun invoke(builder: ResultBuilder<UserTokenBean>) {
         // Only the success handler is set here.
-        p1.onSuccess = PhoneLoginSuccess(phone,activity)
+        builder.onSuccess = PhoneLoginSuccess(phone,activity)
     }
 }

@@ -8,8 +8,8 @@ import cn.solvevan.core.net.bean.UserTokenBean
  * @constructor
  */
 class PhoneLoginSuccess(private val phone:String, private val activity: LoginActivity):(UserTokenBean)->Unit{
-    override fun invoke(p1: UserTokenBean) {
-        val token = p1.tokenType + " " + p1.accessToken
+    override fun invoke(userToken: UserTokenBean) {
+        val token = userToken.tokenType + " " + userToken.accessToken
         // The phone is saved only on success, so a failed login never replaces the stored number.
         UserDataService.saveUserData("userPhone",phone)
         UserDataService.saveToken(token)

@@ -6,7 +6,7 @@ object SendCodeSuccessCallback : (Any)->Unit{
     /**
      * The payload is ignored and only the success is reported.
      */
-    override fun invoke(p1: Any) {
+    override fun invoke(result: Any) {
         ToastUtils.showShortToast("验证码发送成功~")
     }
 }

@@ -9,10 +9,10 @@ import cn.solvevan.core.net.bean.UserTokenBean
  * @constructor
  */
 class WxLoginSuccess(private val activity: LoginActivity) : (UserTokenBean) -> Unit {
-    override fun invoke(p1: UserTokenBean) {
+    override fun invoke(userToken: UserTokenBean) {
         Log.d("loginByWX", "loginOrRegisterByWX onSuccess ...")
         // Same "tokenType accessToken" format as the other login callbacks.
-        val token = p1.tokenType + " " + p1.accessToken
+        val token = userToken.tokenType + " " + userToken.accessToken
         UserDataService.saveToken(token)
         // isNotEmpty is the same test as length > 0 in the other callbacks.
         if (UserDataService.getUserData("push_cid").isNotEmpty()) {
