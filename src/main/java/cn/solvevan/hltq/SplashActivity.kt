@@ -62,10 +62,10 @@ class SplashActivity : AbsBaseActivity<SplashViewModel, ActivitySplashBinding>()
 
         }
 
-        override fun onTick(p0: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             // Rounds the remaining time up to whole seconds, so 4999 ms shows 5 and 999 ms shows
             // 1; the display never reaches 0 before onFinish.
-            val time = p0 / 1000 + 1
+            val time = millisUntilFinished / 1000 + 1
 
             Log.d("mDownTimer", "onTick time = $time ")
             bindingView?.timeTv?.text = "$time"
@@ -242,14 +242,14 @@ class SplashActivity : AbsBaseActivity<SplashViewModel, ActivitySplashBinding>()
             GyConfig.with(applicationContext)
                 .preLoginUseCache(true)
                 .callBack(object : GyCallBack {
-                    override fun onSuccess(p0: GYResponse?) {
-                        Log.d("initGyConfig", ("onSuccess p0= $p0"))
+                    override fun onSuccess(response: GYResponse?) {
+                        Log.d("initGyConfig", ("onSuccess p0= $response"))
                         // The stored uid may be null when the response carries none.
-                        UserDataService.saveUserData("gy_uid", p0?.gyuid)
+                        UserDataService.saveUserData("gy_uid", response?.gyuid)
                     }
 
-                    override fun onFailed(p0: GYResponse?) {
-                        Log.d("initGyConfig", "onFailed p0= $p0")
+                    override fun onFailed(response: GYResponse?) {
+                        Log.d("initGyConfig", "onFailed p0= $response")
                     }
                 })
                 .build());

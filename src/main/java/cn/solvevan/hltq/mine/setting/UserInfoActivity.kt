@@ -88,9 +88,9 @@ class UserInfoActivity : AbsBaseActivity<UserInfoViewModel, ActivityUserInfoBind
                             mask.visible()
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {}
+                    override fun onAnimationCancel(animator: Animator) {}
 
-                    override fun onAnimationRepeat(p0: Animator) {}
+                    override fun onAnimationRepeat(animator: Animator) {}
                 })
                 start()
             }
