@@ -104,10 +104,10 @@ class UserInfoActivity : AbsBaseActivity<UserInfoViewModel, ActivityUserInfoBind
     private fun handleTimeSelect() {
         mPopupWindow?.apply {
             val calendarView = getItemView(R.id.calendarView) as CalendarView
-            val dataTv: TextView = getItemView(R.id.tv_data) as TextView
-            val lastIv: View = getItemView(R.id.iv_last) as View
-            val nextIv: View = getItemView(R.id.iv_next) as View
-            val confirmBtn: View = getItemView(R.id.tv_confirm) as View
+            val dataTv: TextView = getItemView(R.id.tv_data)
+            val lastIv: View = getItemView(R.id.iv_last)
+            val nextIv: View = getItemView(R.id.iv_next)
+            val confirmBtn: View = getItemView(R.id.tv_confirm)
 
             calendarView.delegate?.let { delegate ->
                 val currentDay = delegate.currentDay
