@@ -432,11 +432,11 @@ class StationTruckRouteActivity : AbsBaseActivity<StationTruckRouteViewModel,
         if (center != null) {
             for (i in list.indices) {
                 val p = list[i]
-                val lng = center.latitude * 2 - p.latitude
-                val lat = center.longitude * 2 - p.longitude
-                val p2 = LatLng(lng, lat)
+                val mirrorLat = center.latitude * 2 - p.latitude
+                val mirrorLng = center.longitude * 2 - p.longitude
+                val mirrored = LatLng(mirrorLat, mirrorLng)
                 b.include(p)
-                b.include(p2)
+                b.include(mirrored)
             }
         }
         return b.build()
