@@ -167,8 +167,6 @@ class StationTruckRouteActivity : AbsBaseActivity<StationTruckRouteViewModel,
             location?.run {
                 Log.d("Latitude", "errorCode: $errorCode, errorInfo =$errorInfo")
                 if (errorCode == 0) {
-                    val latitude = latitude
-                    val longitude = longitude
                     Log.d("Latitude", "Latitude: $latitude, Longitude: $longitude")
                     activity.mLatMe = LatLng(latitude, longitude)
                     // Only the first successful fix moves the camera, places the location marker
