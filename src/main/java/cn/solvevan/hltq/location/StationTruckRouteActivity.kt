@@ -58,6 +58,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.BusRouteResult
 import com.amap.api.services.route.DriveRouteResult
@@ -166,7 +167,7 @@ class StationTruckRouteActivity : AbsBaseActivity<StationTruckRouteViewModel,
         private fun onLocationUpdated(activity: StationTruckRouteActivity, location: AMapLocation?) {
             location?.run {
                 Log.d("Latitude", "errorCode: $errorCode, errorInfo =$errorInfo")
-                if (errorCode == 0) {
+                if (errorCode == AMapLocation.LOCATION_SUCCESS) {
                     Log.d("Latitude", "Latitude: $latitude, Longitude: $longitude")
                     activity.mLatMe = LatLng(latitude, longitude)
                     // Only the first successful fix moves the camera, places the location marker
@@ -311,7 +312,7 @@ class StationTruckRouteActivity : AbsBaseActivity<StationTruckRouteViewModel,
         Log.d("onDriveRouteSearched", "errorCode = $errorCode, result = $result")
         // 1000 is the success code of the AMap route services. Any other code is shown through
         // ToastUtil.showerror.
-        if (errorCode == 1000) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result?.paths != null) {
                 Log.d("onDriveRouteSearched", "result size= ${result.paths.size}")
                 if (result.paths.size > 0) {
