@@ -127,8 +127,8 @@ class PrizeDrawActivity :
                             // Takes the head, starts its fade, then puts this cell at the tail.
                             // With the queue 1,2,3,5,8,7,6,3... after cell 0 ends, cell 1 starts
                             // and 0 rejoins at the back, so the clockwise order repeats.
-                            val duration = mCircularQueue.dequeue().second as ObjectAnimator?
-                            duration?.start()
+                            val nextAnimator = mCircularQueue.dequeue().second as ObjectAnimator?
+                            nextAnimator?.start()
                             mCircularQueue.enqueue(pair)
                         } else {
                             // On the winning cell the mask is not hidden, so it stays lit.
@@ -160,8 +160,8 @@ class PrizeDrawActivity :
         Log.d("handleAnimation", "mCircularQueue size = ${mCircularQueue.size()}")
         // Only the first cell is started here. Every later step is started from onAnimationEnd.
         if (!mCircularQueue.isEmpty()) {
-            val duration = mCircularQueue.dequeue().second as ObjectAnimator?
-            duration?.start()
+            val animator = mCircularQueue.dequeue().second as ObjectAnimator?
+            animator?.start()
         }
     }
 
