@@ -127,7 +127,7 @@ class PrizeDrawActivity :
                             // Takes the head, starts its fade, then puts this cell at the tail.
                             // With the queue 1,2,3,5,8,7,6,3... after cell 0 ends, cell 1 starts
                             // and 0 rejoins at the back, so the clockwise order repeats.
-                            val nextAnimator = mCircularQueue.dequeue().second as ObjectAnimator?
+                            val nextAnimator = mCircularQueue.dequeue().second
                             nextAnimator?.start()
                             mCircularQueue.enqueue(pair)
                         } else {
@@ -160,7 +160,7 @@ class PrizeDrawActivity :
         Log.d("handleAnimation", "mCircularQueue size = ${mCircularQueue.size()}")
         // Only the first cell is started here. Every later step is started from onAnimationEnd.
         if (!mCircularQueue.isEmpty()) {
-            val animator = mCircularQueue.dequeue().second as ObjectAnimator?
+            val animator = mCircularQueue.dequeue().second
             animator?.start()
         }
     }
