@@ -344,9 +344,8 @@ class PrizeDrawActivity :
                     val oldW = resource.width  // 源图宽度
                     val oldH = resource.height // 源图高度
                     Log.d("onResourceReady", "old: $oldW-$oldH")
-                    // -1 is MATCH_PARENT for the width. -2 (WRAP_CONTENT) for the height is
-                    // replaced on the next line.
-                    val params = ConstraintLayout.LayoutParams(-1, -2)
+                    // The WRAP_CONTENT height is replaced below.
+                    val params = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
                     // This keeps the source aspect ratio at full screen width. For example, a
                     // 750×1500 image on a 1080-px-wide screen gets a height of 1500 / 750 × 1080 =
                     // 2160 px.
