@@ -86,13 +86,13 @@ abstract class AbsBaseFragment<VM: BaseViewModel<BaseModel>,SV : ViewDataBinding
         )
         // The parent is null and attachToRoot is false, so the content is placed afterwards,
         // either by handleRefreshLayout or by adding it to mFragmentContentView.
-        val also: SV? = DataBindingUtil.inflate<SV>(
+        val contentBinding: SV? = DataBindingUtil.inflate<SV>(
             layoutInflater, initLayout(),
             null, false
         ).also {
             bindingView = it
         }
-        also?.root?.layoutParams = layoutParams
+        contentBinding?.root?.layoutParams = layoutParams
         mContentView = bindingView?.root
         if (enableRefreshLayout()) {
             // init RefreshLayout
@@ -100,7 +100,7 @@ abstract class AbsBaseFragment<VM: BaseViewModel<BaseModel>,SV : ViewDataBinding
         } else {
             mFragmentContentView?.addView(mContentView)
         }
-        Log.d("bindingView", "also = $also, bindView = $bindingView, mContentView = ${mContentView}")
+        Log.d("bindingView", "also = $contentBinding, bindView = $bindingView, mContentView = ${mContentView}")
         // init immersion bar
         initImmersionBar()
         // The ViewModel is created before initView and bindData so both can use it. The UI-state
