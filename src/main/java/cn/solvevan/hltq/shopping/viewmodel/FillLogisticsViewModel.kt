@@ -33,8 +33,8 @@ class FillLogisticsViewModel(application: Application) :
      * is built here as UTF-8 JSON instead of through getReqBody.
      */
     suspend fun getDictAndEnum(operation: String): ApiResponse<Any> {
-        val arrayOf = arrayOf(operation)
-        val json = Gson().toJson(arrayOf).toString()
+        val operations = arrayOf(operation)
+        val json = Gson().toJson(operations).toString()
         val body = json.toRequestBody(
             "application/json;charset=UTF-8".toMediaTypeOrNull()
         )

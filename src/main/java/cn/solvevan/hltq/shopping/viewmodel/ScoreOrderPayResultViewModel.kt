@@ -48,10 +48,10 @@ class ScoreOrderPayResultViewModel(application: Application) :
 
         // The body is a one-element JSON array rather than an object: dictCode "x" is sent as
         // ["x"], and a null dictCode as [null].
-        val a = arrayOf(dictCode)
+        val dictCodes = arrayOf(dictCode)
         // The JSON is serialized here, not through getReqBody, so the array shape and the UTF-8
         // JSON media type are set explicitly.
-        val requestBody: RequestBody = Gson().toJson(a).toString()
+        val requestBody: RequestBody = Gson().toJson(dictCodes).toString()
             .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
         return NetClient.executeHttp {
             NetClient.apiService(ApiService::class.java).getDictAndEnum(requestBody)
