@@ -476,9 +476,9 @@ class MineFragment : AbsBaseFragment<MineViewModel, FragmentMineBinding>() {
         deniedList: List<String>
     ) {
         Log.d("mLocationX", " onExplainRequestReason  onExplainReason .." + scope.toString())
-        val string = resources.getString(CommonR.string.common_allow)
-        val string11 = resources.getString(CommonR.string.common_deny)
-        scope.showRequestReasonDialog(deniedList, message, string, string11)
+        val allowText = resources.getString(CommonR.string.common_allow)
+        val denyText = resources.getString(CommonR.string.common_deny)
+        scope.showRequestReasonDialog(deniedList, message, allowText, denyText)
     }
 
     private fun showCallPhoneForwardToSettings(scope: ForwardScope, deniedList: List<String>) {
@@ -487,9 +487,9 @@ class MineFragment : AbsBaseFragment<MineViewModel, FragmentMineBinding>() {
         // prompting.
         if (deniedList.isNotEmpty()) {
             val message = "检测到您之前拒绝了下列权限现引导您去开启~"
-            val string = resources.getString(CommonR.string.common_allow)
-            val string11 = resources.getString(CommonR.string.common_deny)
-            scope.showForwardToSettingsDialog(deniedList, message, string, string11)
+            val allowText = resources.getString(CommonR.string.common_allow)
+            val denyText = resources.getString(CommonR.string.common_deny)
+            scope.showForwardToSettingsDialog(deniedList, message, allowText, denyText)
         }
     }
 
