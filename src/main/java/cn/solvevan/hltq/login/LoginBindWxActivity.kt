@@ -96,9 +96,9 @@ class LoginBindWxActivity :
             )
             launchWithLoadingAndCollect({
                 // The double bang throws if the binding is gone when the request block runs.
-                val value = bindingView?.etPhone?.getValue()!!
-                val value0 = bindingView?.etCode?.getValue()!!
-                loginOrRegisterByBindingWX(value, value0, mWxCode)
+                val phone = bindingView?.etPhone?.getValue()!!
+                val code = bindingView?.etCode?.getValue()!!
+                loginOrRegisterByBindingWX(phone, code, mWxCode)
             }, this@LoginBindWxActivity.viewModel) {
                 onSuccess = {
                     val tokenType = it.tokenType
