@@ -309,18 +309,18 @@ class CheapTabFragment : AbsBaseFragment<CheapTabViewModel, FragmentCheapBinding
             setOnItemClickListener { banner, model, view, position ->
                 Log.d("OnItemClickListener", "model = " + model)
 
-                val model1 = model as AdvertBean
+                val advert = model as AdvertBean
                 // A path code missing from the map passes a null route on to matchAdvertRoutePath.
-                val routeStr = BannerRouterUtils.INSTANCE.bannerRouterMap[model1.clientJumpPathCode]
+                val routeStr = BannerRouterUtils.INSTANCE.bannerRouterMap[advert.clientJumpPathCode]
 
                 Log.d(
                     "HomeHolder",
-                    "XBanner..routeStr = $routeStr, clientJumpJsonParam = ${model1.clientJumpJsonParam}"
+                    "XBanner..routeStr = $routeStr, clientJumpJsonParam = ${advert.clientJumpJsonParam}"
                 )
 
                 MatchAdvertRouteUtils.matchAdvertRoutePath(
                     routeStr,
-                    model1.clientJumpJsonParam
+                    advert.clientJumpJsonParam
                 )
             }
         }
