@@ -177,9 +177,9 @@ object DisplayUtils {
         val rect = DisplayMetrics()
         display.getMetrics(rect)
         val navigationBarHeight = getNavigationBarHeight(context)
-        val getScreenHeight1 = rect.heightPixels
-        val real1 = size.y
-        Log.d("isExitNavigator", "getScreenHeight1 = $getScreenHeight1, real1 = $navigationBarHeight + 333 = $real1")
+        val usableHeight = rect.heightPixels
+        val realHeight = size.y
+        Log.d("isExitNavigator", "getScreenHeight1 = $usableHeight, real1 = $navigationBarHeight + 333 = $realHeight")
         // Example: usable 2160 + bar 126 = 2286 ≤ real 2340 gives true. With no bar dimen the
         // height is 0, so this only compares usable with real height.
         return rect.heightPixels + navigationBarHeight <= size.y
