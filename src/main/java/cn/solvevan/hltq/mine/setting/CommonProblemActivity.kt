@@ -94,10 +94,10 @@ class CommonProblemActivity : AbsBaseActivity<CommonProblemViewModel, ActivityCo
                 val childrenJSONArray: JSONArray = JSONArray(childArrayString)
                 val childProblemList: ArrayList<CommonProblemChildJsonBean> = ArrayList();
                 Log.d("transformContent", "jsonArray = $childrenJSONArray")
-                repeat(childrenJSONArray.length()) { index2 ->
-                    val item2 = childrenJSONArray.getJSONObject(index2)
-                    val issue = item2.getString("issue")
-                    val answer = item2.getString("answer")
+                repeat(childrenJSONArray.length()) { childIndex ->
+                    val child = childrenJSONArray.getJSONObject(childIndex)
+                    val issue = child.getString("issue")
+                    val answer = child.getString("answer")
                     childProblemList.add(CommonProblemChildJsonBean(issue, answer))
                 }
 
