@@ -195,17 +195,17 @@ class CouponDetailActivity :
         // For a discount, the size and bold spans skip the trailing "折": "8.5折" spans indices 0 to
         // 3, covering "8.5". Otherwise they skip the leading "￥": "￥20" spans indices 1 to 3.
         val str = if (type == CouponTypeEnum.TYPE_DISCOUNT.value) {
-            val v1 = bean.amount.toReduceThousandAmount().toTextForHolder()
-            val v2 = v1 + "折"
+            val amountText = bean.amount.toReduceThousandAmount().toTextForHolder()
+            val labelText = amountText + "折"
             startIndex = 0
-            endIndex = v2.length - 1
-            v2
+            endIndex = labelText.length - 1
+            labelText
         } else {
-            val v1 = bean.amount.toAmount().toTextForHolder()
-            val v2 = "￥" + v1
+            val amountText = bean.amount.toAmount().toTextForHolder()
+            val labelText = "￥" + amountText
             startIndex = 1
-            endIndex = v2.length
-            v2
+            endIndex = labelText.length
+            labelText
         }
         val ssb = SpannableString(str)
         ssb.setSpan(absoluteSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
