@@ -158,17 +158,17 @@ class CouponDetailActivity :
         } else {
             bindingView?.rlRule?.visible()
         }
-        val t = try {
+        val ruleLines = try {
             result.split(",")
         } catch (e: JSONException) {
             e.printStackTrace()
             return
         }
         val sb = StringBuilder()
-        if (t.isNotEmpty()) {
+        if (ruleLines.isNotEmpty()) {
             // Every comma starts a new item, and brackets and quotes are dropped. For example,
             // ["a","b"] becomes "1、a\n2、b\n".
-            t.forEachIndexed { index, s ->
+            ruleLines.forEachIndexed { index, s ->
                 sb.append((index + 1).toString() + "、")
                 for (i in s.toCharArray()) {
                     when (i) {
