@@ -193,19 +193,19 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
         }
         // Display class: 0 means selectType 20 without recommend, 1 means selectType 0 or 10, and
         // 2 means selectType 20 with recommend. So types 0 and 10 share the same marker look.
-        val flag2 = if (flag == 20) {
+        val markerKind = if (flag == 20) {
             // 是否推荐
             if (bean.recommend) 2 else 0
         } else {
             1
         }
-        var layoutId = when (flag2) {
+        var layoutId = when (markerKind) {
             0 -> R.layout.layout_location_youxuan_marker
             1 -> R.layout.layout_location_tuijian_marker
             else -> R.layout.layout_location_diamond_marker
         }
         val view = LayoutInflater.from(requireContext()).inflate(layoutId, null)
-        val drawableId = when (flag2) {
+        val drawableId = when (markerKind) {
             0 -> if (bean.isClick) R.mipmap.icon_youxuan_select else R.mipmap.icon_youxuan
             1 -> if (bean.isClick) R.mipmap.icon_tuijian_select else R.mipmap.icon_tuijian
             else -> if (bean.isClick) R.mipmap.icon_youxuan_zuanshi_select else R.mipmap.icon_youxuan_zuanshi
@@ -213,7 +213,7 @@ class StationLocationFragment : AbsBaseFragment<StationLocationViewModel, Fragme
 
         // The class-2 layout also carries a label line. A null testimonials value is shown as an
         // empty label rather than left unset.
-        if (flag2 == 2) {
+        if (markerKind == 2) {
             val constraintLayout: ConstraintLayout = view.findViewById<ConstraintLayout>(R.id.cl_content)
             val drawableId2 = if (bean.isClick) R.mipmap.icon_youxuan_zuanshi_select else R.mipmap.icon_youxuan_zuanshi
             constraintLayout.setBackgroundResource(drawableId2)
