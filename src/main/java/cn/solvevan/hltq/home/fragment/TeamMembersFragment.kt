@@ -66,12 +66,12 @@ class TeamMembersFragment : AbsBaseFragment<NoViewModel, FragmentTeamMembersBind
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: List<Record>, hintType: Int) =
+        fun newInstance(members: List<Record>, hintType: Int) =
             TeamMembersFragment().apply {
                 arguments = Bundle().apply {
                     // An empty list is stored as "" so initView takes the empty branch without
                     // parsing "[]".
-                    putString("arg_param1", if (param1.isEmpty()) "" else Gson().toJson(param1))
+                    putString("arg_param1", if (members.isEmpty()) "" else Gson().toJson(members))
                     putInt("arg_param2", hintType)
                 }
             }

@@ -119,10 +119,10 @@ class TeamOrdersFragment : AbsBaseFragment<TeamOrdersViewModel, FragmentTeamOrde
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(teamId: String) =
             TeamOrdersFragment().apply {
                 arguments = Bundle().apply {
-                    putString("arg_param1", param1)
+                    putString("arg_param1", teamId)
                 }
             }
     }

@@ -26,17 +26,17 @@ class TeamPrizeFragment : AbsBaseFragment<NoViewModel, FragmentTeamPrizeBinding>
     }
 
     companion object {
-        private const val ARG_PARAM1 = "arg_param1"
+        private const val ARG_LADDERS = "arg_param1"
 
         @JvmStatic
-        fun newInstance(param1: List<LadderInfo>): TeamPrizeFragment {
+        fun newInstance(ladders: List<LadderInfo>): TeamPrizeFragment {
             return TeamPrizeFragment().apply {
 
                 // An empty list is stored as "" so initView shows the empty view instead of an
                 // empty RecyclerView.
-                val listStr = if (param1.isEmpty()) "" else Gson().toJson(param1)
+                val listStr = if (ladders.isEmpty()) "" else Gson().toJson(ladders)
                 val args = Bundle().apply {
-                    putString(ARG_PARAM1, listStr)
+                    putString(ARG_LADDERS, listStr)
                 }
                 arguments = args
             }
@@ -53,7 +53,7 @@ class TeamPrizeFragment : AbsBaseFragment<NoViewModel, FragmentTeamPrizeBinding>
 
     override fun initView() {
         super.initView()
-        val listStr = arguments?.getString(ARG_PARAM1)
+        val listStr = arguments?.getString(ARG_LADDERS)
         bindingView?.let { binding ->
             val emptyV = binding.root.findViewById<View>(R.id.empty)
             // Covers both a missing argument (null) and an empty list ("").
