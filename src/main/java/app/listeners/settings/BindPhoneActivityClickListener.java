@@ -26,8 +26,8 @@ public final class BindPhoneActivityClickListener implements View.OnClickListene
      * Takes the binding first, unlike the two-argument constructor. Kinds 0 to 3 select bind or
      * unbind, for phone and then for email.
      */
-    public BindPhoneActivityClickListener(ActivityModifyBindPhoneOrEmailBinding activityModifyBindPhoneOrEmailBinding, ModifyBindPhoneOrEmailActivity modifyBindPhoneOrEmailActivity, int i) {
-        this.kind = i;
+    public BindPhoneActivityClickListener(ActivityModifyBindPhoneOrEmailBinding activityModifyBindPhoneOrEmailBinding, ModifyBindPhoneOrEmailActivity modifyBindPhoneOrEmailActivity, int kind) {
+        this.kind = kind;
         this.binding = activityModifyBindPhoneOrEmailBinding;
         this.activity = modifyBindPhoneOrEmailActivity;
     }

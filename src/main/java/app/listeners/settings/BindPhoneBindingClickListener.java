@@ -14,8 +14,8 @@ public final class BindPhoneBindingClickListener implements View.OnClickListener
     public final int kind;
     public final ActivityModifyBindPhoneOrEmailBinding binding;
 
-    public BindPhoneBindingClickListener(ActivityModifyBindPhoneOrEmailBinding activityModifyBindPhoneOrEmailBinding, int i) {
-        this.kind = i;
+    public BindPhoneBindingClickListener(ActivityModifyBindPhoneOrEmailBinding activityModifyBindPhoneOrEmailBinding, int kind) {
+        this.kind = kind;
         this.binding = activityModifyBindPhoneOrEmailBinding;
     }
 

@@ -15,8 +15,8 @@ public final class ModifyPwdViewClickListener implements View.OnClickListener {
     public final ActivityModifyPasswordBinding binding;
     public final ModifyPwdActivity activity;
 
-    public ModifyPwdViewClickListener(ActivityModifyPasswordBinding activityModifyPasswordBinding, ModifyPwdActivity modifyPwdActivity, int i) {
-        this.kind = i;
+    public ModifyPwdViewClickListener(ActivityModifyPasswordBinding activityModifyPasswordBinding, ModifyPwdActivity modifyPwdActivity, int kind) {
+        this.kind = kind;
         this.binding = activityModifyPasswordBinding;
         this.activity = modifyPwdActivity;
     }
