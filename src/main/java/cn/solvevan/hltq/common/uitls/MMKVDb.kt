@@ -48,7 +48,7 @@ object MMKVDb {
     /**
      * Returns "" both when the key is missing and when no instance is returned.
      */
-    fun getData(key1: String, key2: String) = MMKVUtils.getMMKVInstance(key1)?.decodeString(key2, "") ?: ""
+    fun getData(key: String, pkey: String) = MMKVUtils.getMMKVInstance(key)?.decodeString(pkey, "") ?: ""
 
     /**
      * 获取布尔数据
