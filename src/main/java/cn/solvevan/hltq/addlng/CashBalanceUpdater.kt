@@ -2,7 +2,6 @@ package cn.solvevan.hltq.addlng
 
 import android.util.Log
 import cn.solvevan.core.net.bean.HomeCountBean
-import cn.solvevan.hltq.addlng.databinding.ActivityLngCoinWithdrawBinding
 import cn.solvevan.hltq.common.uitls.AmountFilterUtils
 
 class CashBalanceUpdater(private val activity: CashWithdrawActivity) : (HomeCountBean) -> Unit {
@@ -11,9 +10,7 @@ class CashBalanceUpdater(private val activity: CashWithdrawActivity) : (HomeCoun
         // The balance is stored before the binding check, so it updates even without a view.
         activity.mCashBalance = it.cashAmount
 
-        // The nullable cast means a missing bindingView skips the text update instead of throwing.
-        val binding = activity.bindingView as ActivityLngCoinWithdrawBinding?
-        binding?.tvMyCashValue?.text =
+        activity.bindingView?.tvMyCashValue?.text =
             AmountFilterUtils.toTransformWANSpan(it.cashAmount, suffix = "元", textSize = 24, isBold = true)
     }
 }

@@ -130,7 +130,7 @@ class LogOffConfirmActivity : AbsBaseActivity<LogOffConfirmViewModel, ActivityVe
         viewModel?.apply {
             launchWithLoadingAndCollect(
                 requestBlock = {
-                    with(bindingView as ActivityVerfiyPhoneForLogOffBinding?) {
+                    with(bindingView) {
                         gotoLogOffAccount(
                             this?.etCode?.getValue()!!,
                             20
