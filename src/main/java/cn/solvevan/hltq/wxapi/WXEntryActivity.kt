@@ -80,9 +80,8 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                         "WXLogin",
                         "COMMAND_LAUNCH_WX_MINIPROGRAM   path = " + destination.first
                     )
-                    // A non-String path throws here, and an unknown path opens nothing.
-                    val ex = destination.first as String
-                    when (ex) {
+                    // An unknown path opens nothing.
+                    when (destination.first) {
                         "/station/detail_fragment" -> startActivity(
                             Intent(
                                 this,
