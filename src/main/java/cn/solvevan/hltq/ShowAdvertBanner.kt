@@ -16,7 +16,7 @@ internal class ShowAdvertBanner(
             activity.bindingView?.ivAdvert?.setOnClickListener {
                 // An unknown jump code gives a null path, which is still passed on with the JSON
                 // param.
-                val clientPagePath = BannerRouterUtils.INSTANCE.bannerRouterMap[bean.clientJumpPathCode] as String?
+                val clientPagePath = BannerRouterUtils.INSTANCE.bannerRouterMap[bean.clientJumpPathCode]
                 MatchAdvertRouteUtils.matchAdvertRoutePath(clientPagePath, bean.clientJumpJsonParam)
             }
         }

@@ -31,7 +31,7 @@ class PanelAdapterProvider(private val fragment: HomeFragment) : () -> HomePanel
                 val item = adapter.items[i] as PanelBean
                 // A key with no entry in the map gives null, which goes to the final generic
                 // navigation branch.
-                val routeStr: String? = PanelRouterUtils.INSTANCE.panelRouterMap[item.key] as String?
+                val routeStr: String? = PanelRouterUtils.INSTANCE.panelRouterMap[item.key]
                 Log.d("HomeHolder", "mPanelAdapter..routeStr = $routeStr")
                 if ("/jump/jump_link_to_douyin" == routeStr) {
                     // This default target is kept unless the live status is exactly 1; a null
