@@ -8,7 +8,6 @@ import cn.solvevan.core.base.TitleBarConfig
 import cn.solvevan.hltq.common.R
 import cn.solvevan.hltq.common.adapter.ContentPagerAdapter
 import cn.solvevan.hltq.common.ext.toPx
-import cn.solvevan.hltq.common.wedegit.BaseIndicator
 import cn.solvevan.hltq.common.wedegit.BaseText
 import cn.solvevan.hltq.common.wedegit.CustomIndicator
 import cn.solvevan.hltq.location.databinding.ActivityRoutePlanBinding
@@ -30,9 +29,9 @@ class StationMapPathActivity : AbsBaseActivity<NoViewModel, ActivityRoutePlanBin
             )
             val tabLayout = vb.tabLayout
             //指示器
-            val indicator = CustomIndicator::class.java.newInstance() as BaseIndicator
+            val indicator = CustomIndicator::class.java.newInstance()
             indicator.bindTabLayout(tabLayout)
-            (indicator as CustomIndicator)
+            indicator
                 .setDrawable(ContextCompat.getDrawable(this, R.mipmap.bg_tab_select)!!)
                 .setWidth(30.toPx())
                 .setHeight(5.toPx())
