@@ -50,7 +50,7 @@ abstract class AbsStaticFragment : Fragment(), IUiView {
     map["channel"] = AppUtils.getAppInfo(UtilsModule.getApp()).appChannel
     return NetClient.executeHttp {
       NetClient.apiService(ApiService::class.java).getStaticPage(
-          Gson().toJson(map).toString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
+          Gson().toJson(map).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
     }
   }
 

@@ -36,7 +36,7 @@ object StaticUtils {
 
         return NetClient.executeHttp {
             val netApi = NetClient.apiService(ApiService::class.java)
-            val json = Gson().toJson(requestParams).toString()
+            val json = Gson().toJson(requestParams)
             netApi.getStaticPage(json.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull()))
         }
     }

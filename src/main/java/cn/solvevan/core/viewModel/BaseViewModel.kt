@@ -80,7 +80,7 @@ open class BaseViewModel<M : BaseModel>(application: Application, model: M?) :
 
     fun getReqBody(bean: RequestBean) : RequestBody{
         // Serialised with Gson and sent as a UTF-8 JSON body.
-        return Gson().toJson(bean).toString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+        return Gson().toJson(bean).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
     }
 
     fun getReqBody(mapParams: Map<String, Any?>) : RequestBody{

@@ -17,7 +17,7 @@ class MessageCenterViewModel(application: Application) : BaseViewModel<BaseModel
         // The body is a one-element JSON array rather than an object, so parentCode "01" is sent
         // as ["01"] and null as [null].
         val codes = arrayOf<String?>(parentCode)
-        val body = Gson().toJson(codes).toString().toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
+        val body = Gson().toJson(codes).toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
         return NetClient.executeHttp <Any> { NetClient.apiService(ApiService::class.java).getDictAndEnum(body) }
     }
 

@@ -34,7 +34,7 @@ class FillLogisticsViewModel(application: Application) :
      */
     suspend fun getDictAndEnum(operation: String): ApiResponse<Any> {
         val operations = arrayOf(operation)
-        val json = Gson().toJson(operations).toString()
+        val json = Gson().toJson(operations)
         val body = json.toRequestBody(
             "application/json;charset=UTF-8".toMediaTypeOrNull()
         )

@@ -51,7 +51,7 @@ class ScoreOrderPayResultViewModel(application: Application) :
         val dictCodes = arrayOf(dictCode)
         // The JSON is serialized here, not through getReqBody, so the array shape and the UTF-8
         // JSON media type are set explicitly.
-        val requestBody: RequestBody = Gson().toJson(dictCodes).toString()
+        val requestBody: RequestBody = Gson().toJson(dictCodes)
             .toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())
         return NetClient.executeHttp {
             NetClient.apiService(ApiService::class.java).getDictAndEnum(requestBody)
