@@ -113,8 +113,7 @@ object UserDataService {
         if (userInfo.isEmpty()){return  null}
         val userData = Base64.decode(userInfo, Base64.DEFAULT)
         val userDataStr = String(userData)
-        val userInfoBean = Gson().fromJson(userDataStr, UserInfoBean::class.java)
-        return userInfoBean
+        return Gson().fromJson(userDataStr, UserInfoBean::class.java)
 
 
     }

@@ -111,7 +111,6 @@ object TimeTransformUtils {
         startTime: String?,
         limitTime: Long
     ): CountDownTimeBean? {
-        var countDown: CountDownTimeBean? = null
         // A blank startTime makes dateToStamp return "", and toLong() then throws
         // NumberFormatException.
         val diff =
@@ -132,9 +131,7 @@ object TimeTransformUtils {
             )
         )
         Log.d("getRemainingTime", "mSecond = $mSecond, mMin = $mMin, mHour = $mHour, diff = $diff")
-        countDown = CountDownTimeBean(diff, mHour, mMin, mSecond)
-
-        return countDown
+        return CountDownTimeBean(diff, mHour, mMin, mSecond)
     }
 
     private fun initCountDownTimer(
