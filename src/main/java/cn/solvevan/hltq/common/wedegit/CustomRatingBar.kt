@@ -141,7 +141,6 @@ class CustomRatingBar @JvmOverloads constructor(context: Context, attrs: Attribu
                 MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {
                     if (mEnable) {
                         val posX = event.x
-                        val width = width
 
                         // Touches snap up to whole stars and never give halves. On a 250 px view
                         // with 5 stars, x = 120 gives 2.4, truncated to 2, plus 1, so the rating

@@ -67,7 +67,6 @@ class ModifyPwdActivity : AbsBaseActivity<ModifyPwdViewModel, ActivityModifyPass
                     .setBackground(color.color_theme_color).build()
             )
 
-            val tabLayout = tabLayout
             val indicator = CustomIndicator::class.java.newInstance()
             indicator.bindTabLayout(tabLayout)
             indicator.setDrawable(ContextCompat.getDrawable(this@ModifyPwdActivity, mipmap.bg_tab_select)!!)
