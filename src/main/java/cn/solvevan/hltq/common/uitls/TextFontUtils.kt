@@ -28,8 +28,8 @@ object TextFontUtils {
         // Type 2 resolves to SourceSansPro_Bold.ttf, any other type to SourceHanSansCN.otf, both
         // under fonts/ in the assets folder.
         val fontName = when (type) {
-            2-> "SourceSansPro_Bold.ttf"
-            1-> "SourceHanSansCN.otf"
+            FONT_BOLD-> "SourceSansPro_Bold.ttf"
+            FONT_SANS-> "SourceHanSansCN.otf"
             else -> "SourceHanSansCN.otf"
         }
         return baseFolder.plus(fontName)
