@@ -105,8 +105,8 @@ class MainActivityTest : AppTest() {
         logIn()
         val account = server.state.account("13800138000")
         val pay = server.state.area(PayState::class.java)
-        pay.orders.add(hashMapOf("uuid" to "LNG-1", "kind" to 10, "orderType" to 10, "accountId" to account.id,
-            "orderStatus" to 0, "crtTime" to pay.now(), "stationId" to 1, "cardAmount" to 50000, "payMode" to 10,
+        pay.orders.add(hashMapOf("uuid" to "LNG-1", "kind" to PayState.LNG, "orderType" to 10, "accountId" to account.id,
+            "orderStatus" to PayState.WAIT, "crtTime" to pay.now(), "stationId" to 1, "cardAmount" to 50000, "payMode" to 10,
             "payChannel" to 1, "cashRegisterType" to 0, "addLngAmount" to 0))
         val main = launch()
         var dialog: View? = null
@@ -130,8 +130,8 @@ class MainActivityTest : AppTest() {
         server.state.area(StationArea::class.java).adverts.add(hashMapOf("id" to 9, "type" to "1", "mode" to "80",
             "showPath" to "https://assets.example/advert/main.jpg", "clientJumpPathCode" to 1))
         val pay = server.state.area(PayState::class.java)
-        pay.orders.add(hashMapOf("uuid" to "LNG-2", "kind" to 10, "orderType" to 10,
-            "accountId" to server.state.account("13800138000").id, "orderStatus" to 0,
+        pay.orders.add(hashMapOf("uuid" to "LNG-2", "kind" to PayState.LNG, "orderType" to 10,
+            "accountId" to server.state.account("13800138000").id, "orderStatus" to PayState.WAIT,
             "crtTime" to pay.at(java.time.Duration.ofMinutes(-31)), "stationId" to 1, "cardAmount" to 50000,
             "payMode" to 10, "payChannel" to 1, "cashRegisterType" to 0, "addLngAmount" to 0))
         val main = launch()

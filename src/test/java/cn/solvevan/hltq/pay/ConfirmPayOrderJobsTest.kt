@@ -55,11 +55,11 @@ fun FragmentActivity.orderList(): RecyclerView? {
 fun status(o: Map<String, Any?>) = (o["orderStatus"] as Number).toInt()
 
 fun PayState.lngOrder(a: Account, status: Int, age: Duration = Duration.ofHours(1)): MutableMap<String, Any?> =
-    hashMapOf<String, Any?>("uuid" to id("LNG"), "kind" to 10, "orderType" to 10, "accountId" to a.id, "userId" to a.id.toInt(),
+    hashMapOf<String, Any?>("uuid" to id("LNG"), "kind" to PayState.LNG, "orderType" to 10, "accountId" to a.id, "userId" to a.id.toInt(),
         "stationId" to 1, "stationName" to "南中环LNG加气站", "totalKg" to BigDecimal("100.00"), "cardPrice" to 560, "salePrice" to 520,
         "cardAmount" to 56000, "saleAmount" to 52000, "hlDiscount" to 4000, "serveFee" to 0, "payAmount" to 52000,
         "couponAmount" to 0, "addLngAmount" to 0, "payMode" to 10, "payChannel" to 1, "cashRegisterType" to 0,
-        "orderStatus" to status, "crtTime" to at(age.negated()), "payTime" to if (status == 0) null else at(age.negated()),
+        "orderStatus" to status, "crtTime" to at(age.negated()), "payTime" to if (status == PayState.WAIT) null else at(age.negated()),
         "activityRecord" to listOf<Any>()).also { orders += it }
 
 @RunWith(RobolectricTestRunner::class)
