@@ -27,6 +27,7 @@ import cn.solvevan.hltq.tdialog.TDialog
 import cn.solvevan.hltq.viewmodel.SplashViewModel
 import com.dravevel.router.LRouter
 import com.dravevel.router.util.navCallback
+import com.amap.api.location.AMapLocation
 import com.amap.api.maps.MapsInitializer
 import com.g.gysdk.GYManager
 import com.g.gysdk.GYResponse
@@ -306,7 +307,7 @@ class SplashActivity : AbsBaseActivity<SplashViewModel, ActivitySplashBinding>()
                         override fun onFail(errorCode: Int) {
                             Log.d("mLocationX", " onFail , errorCode =$errorCode")
                             // error code 12: fall back to fixed default coordinates
-                            if (errorCode == 12) {
+                            if (errorCode == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
                                 mLocationX = 37.854879
                                 mLocationY = 112.481532
                                 requestData()

@@ -36,6 +36,7 @@ import cn.solvevan.hltq.home.adapter.CallPhoneCallback
 import cn.solvevan.hltq.home.adapter.HomeStationAdapter
 import cn.solvevan.hltq.home.databinding.ActivitySearchStationBinding
 import cn.solvevan.hltq.home.viewmodel.SearchStationViewModel
+import com.amap.api.location.AMapLocation
 import com.dravevel.router.LRouter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.igexin.sdk.PushManager
@@ -111,7 +112,7 @@ class SearchStationActivity: AbsBaseActivity<SearchStationViewModel, ActivitySea
                     override fun onFail(errorCode: Int) { // 定位失败
                         Log.d("LocationHelper", " onFail  errorCode  =$errorCode")
                         // 12 没有位置权限
-                        if (errorCode == 12) {
+                        if (errorCode == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
                             ToastUtils.showShortToast("定位服务异常，缺少定位权限")
                         }
                     }

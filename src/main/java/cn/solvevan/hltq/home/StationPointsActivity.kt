@@ -18,6 +18,7 @@ import cn.solvevan.hltq.common.uitls.ToastUtils
 import cn.solvevan.hltq.home.adapter.StationPointsListAdapter
 import cn.solvevan.hltq.home.databinding.ActivityStationPointsBinding
 import cn.solvevan.hltq.home.viewmodel.StationPointsViewModel
+import com.amap.api.location.AMapLocation
 import com.dravevel.router.LRouter
 import com.gyf.immersionbar.ImmersionBar
 import com.permissionx.guolindev.PermissionX
@@ -236,7 +237,7 @@ class StationPointsActivity : AbsBaseActivity<StationPointsViewModel, ActivitySt
                 override fun onFail(errorCode: Int) {
                     Log.d("LocationHelper"," onFail  errorCode  =$errorCode")
                     // Only error code 12 shows a toast; other failures are just logged.
-                    if (errorCode == 12) {
+                    if (errorCode == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
                         ToastUtils.showShortToast("定位服务异常~")
                     }
                 }

@@ -2,6 +2,7 @@ package cn.solvevan.hltq.home.fragment
 
 import android.util.Log
 import cn.solvevan.hltq.common.uitls.GaoDeLocationListener
+import com.amap.api.location.AMapLocation
 
 class CurrentLocationListener(private val fragment: HomeFragment) : GaoDeLocationListener {
     /**
@@ -9,7 +10,7 @@ class CurrentLocationListener(private val fragment: HomeFragment) : GaoDeLocatio
      */
     override fun onFail(errorCode: Int) {
         Log.d("LocationHelper", " onFail  errorCode  =$errorCode")
-        if (errorCode == 12) {//错误码 12 时使用默认坐标查询站点
+        if (errorCode == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {//错误码 12 时使用默认坐标查询站点
             fragment.mLocationX = 37.854879
             fragment.mLocationY = 112.481532
             fragment.requestStationPageList()

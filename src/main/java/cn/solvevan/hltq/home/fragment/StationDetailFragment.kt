@@ -82,6 +82,7 @@ import cn.solvevan.hltq.home.viewmodel.StationDetailViewModel
 import cn.solvevan.hltq.route.BannerRouterUtils
 import cn.solvevan.hltq.tdialog.DialogHelper
 import cn.solvevan.hltq.tdialog.TDialog
+import com.amap.api.location.AMapLocation
 import com.dravevel.router.LRouter
 import com.dravevel.router.util.navCallback
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -582,7 +583,7 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
                 override fun onFail(errorCode: Int) {
                     Log.d("LocationHelper", " onFail  errorCode  =$errorCode")
                     // Only this error code gets a toast; other failures are just logged.
-                    if (errorCode == 12) {
+                    if (errorCode == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
                         ToastUtils.showShortToast("定位服务异常，缺少定位权限")
                     }
                 }
