@@ -94,7 +94,7 @@ class GaoDeMapActivity : AppCompatActivity() {
         mLocationClient?.setLocationListener { location: AMapLocation? ->
             if (location != null) {
                 Log.d("Latitude", "errorCode: ${location.errorCode}, errorInfo =${location.errorInfo}")
-                if (location.errorCode == 0) {
+                if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
                     val latitude = location.latitude
                     val longitude = location.longitude
                     Log.d("Latitude", "Latitude: $latitude, Longitude: $longitude")

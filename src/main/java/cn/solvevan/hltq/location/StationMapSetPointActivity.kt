@@ -30,6 +30,7 @@ import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
@@ -194,7 +195,7 @@ class StationMapSetPointActivity : AbsBaseActivity<NoViewModel, ActivityChosePoi
     override fun onRegeocodeSearched(result: RegeocodeResult?, rcode: Int) {
         // 1000 is the success code; any other code leaves the panel unchanged and shows no
         // message.
-        if (rcode == 1000) {
+        if (rcode == AMapException.CODE_AMAP_SUCCESS) {
             val formatAddress = result?.regeocodeAddress?.formatAddress
             Log.d(
                 "onRegeocodeSearched",
@@ -286,7 +287,7 @@ class StationMapSetPointActivity : AbsBaseActivity<NoViewModel, ActivityChosePoi
         if (location != null) {
             Log.d("Latitude", "errorCode: ${location.errorCode}, errorInfo =${location.errorInfo}")
             // errorCode 0 is success; every failed fix shows a toast with its code.
-            if (location.errorCode == 0) {
+            if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 val latitude = location.latitude//获取纬度
                 val longitude = location.longitude//获取经度
                 Log.d("Latitude", "Latitude: $latitude, Longitude: $longitude")
