@@ -18,6 +18,7 @@ import cn.solvevan.core.utils.JumpMiniProgramUtils
 import cn.solvevan.hltq.benefits.databinding.ActivityPrepaidCardDetailsBinding
 import cn.solvevan.hltq.benefits.viewmodel.RechargeViewModel
 import cn.solvevan.hltq.common.R
+import cn.solvevan.hltq.common.enmu.PayModeEnum
 import cn.solvevan.hltq.common.enmu.PayResultFromEnum
 import cn.solvevan.hltq.common.enmu.PayTransferEnum
 import cn.solvevan.hltq.common.event.NotifyReadyPayCouponEvent
@@ -44,7 +45,7 @@ class PrepaidCardDetailsActivity :
     private val mBuyModelViewList: ArrayList<Pair<View, View>> by lazy { arrayListOf<Pair<View, View>>() }
 
     // 支付方式 10-微信；20-支付宝
-    var mPayMode = 10
+    var mPayMode = PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value
 
     // 支付类型默认-0
     var mPayTransferType = 0
@@ -185,9 +186,9 @@ class PrepaidCardDetailsActivity :
 
     private fun changeBuyOption(position: Int) {
         if (position == 0) {
-            mPayMode = 10 // 10-微信；20-支付宝
+            mPayMode = PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value // 10-微信；20-支付宝
         } else if (position == 1) {
-            mPayMode = 20
+            mPayMode = PayModeEnum.ALIPAY_MINIPROGRAM_CASHIER_VSP.value
         }
         // Any position other than 0 or 1 leaves mPayMode unchanged but still deselects and hides
         // every option.
@@ -251,7 +252,7 @@ class PrepaidCardDetailsActivity :
                     // The order id is stored before the payment app opens because onResume needs
                     // it for the result page after returning.
                     mOrderId = it!!.odOrderId
-                    if (mPayMode == 10) {
+                    if (mPayMode == PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value) {
                         // 微信
                         JumpMiniProgramUtils.launchTLWXPayMiniProgram(it.objData, "/recharge/aty")
                         mPayTransferType = PayTransferEnum.TYPE_TL_WX.value

@@ -19,6 +19,7 @@ import cn.solvevan.core.utils.JumpMiniProgramUtils
 import cn.solvevan.hltq.benefits.adapter.PrepaidCardAdapter
 import cn.solvevan.hltq.benefits.databinding.ActivityRechargeBinding
 import cn.solvevan.hltq.benefits.viewmodel.RechargeViewModel
+import cn.solvevan.hltq.common.enmu.PayModeEnum
 import cn.solvevan.hltq.common.enmu.PayResultFromEnum
 import cn.solvevan.hltq.common.enmu.PayTransferEnum
 import cn.solvevan.hltq.common.event.NotifyMakeMoneyMissionEvent
@@ -60,7 +61,7 @@ class RechargeActivity : AbsBaseActivity<RechargeViewModel, ActivityRechargeBind
     private val mBuyModelViewList: ArrayList<Pair<View, View>> by lazy { arrayListOf() }
 
     /** 支付方式：10 微信小程序，20 支付宝小程序 */
-    var mPayMode: Int = 10
+    var mPayMode: Int = PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value
 
     var mOrderId: String = ""
 
@@ -99,8 +100,8 @@ class RechargeActivity : AbsBaseActivity<RechargeViewModel, ActivityRechargeBind
      */
     private fun changeBuyOption(i: Int) {
         when (i) {
-            0 -> mPayMode = 10
-            1 -> mPayMode = 20
+            0 -> mPayMode = PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value
+            1 -> mPayMode = PayModeEnum.ALIPAY_MINIPROGRAM_CASHIER_VSP.value
         }
         mBuyModelViewList.forEachIndexed { index, pair ->
             pair.first.isSelected = index == i
@@ -371,7 +372,7 @@ class RechargeActivity : AbsBaseActivity<RechargeViewModel, ActivityRechargeBind
                     // mOrderId is kept for the result page opened in onResume.
                     onSuccess = {
                         mOrderId = it!!.odOrderId
-                        if (mPayMode == 10) {
+                        if (mPayMode == PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value) {
                             //微信小程序
                             JumpMiniProgramUtils.launchTLWXPayMiniProgram(
                                 it.objData,

@@ -18,6 +18,7 @@ import cn.solvevan.core.net.bean.CouponBagDetailBean
 import cn.solvevan.core.net.launchAndCollect
 import cn.solvevan.core.net.launchWithLoadingAndCollect
 import cn.solvevan.hltq.common.R
+import cn.solvevan.hltq.common.enmu.PayModeEnum
 import cn.solvevan.hltq.common.enmu.PayResultFromEnum
 import cn.solvevan.hltq.common.enmu.PayTransferEnum
 import cn.solvevan.hltq.common.event.RefreshOrderDataEvent
@@ -50,7 +51,7 @@ class CouponBagDetailActivity :
 
     var mUuid: String? = null
     private var mOrderId = ""
-    private var mPayMode = 10
+    private var mPayMode = PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value
     private var mPayTransferType = 0
     private var mPayAmount: Int? = null
     private var mPayDialog: TDialog? = null
@@ -65,8 +66,8 @@ class CouponBagDetailActivity :
      */
     private fun changeBuyOption(idx: Int) {
         when (idx) {
-            0 -> mPayMode = 10
-            1 -> mPayMode = 20
+            0 -> mPayMode = PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value
+            1 -> mPayMode = PayModeEnum.ALIPAY_MINIPROGRAM_CASHIER_VSP.value
         }
         mBuyModelViewList.forEachIndexed { index, pair ->
             pair.first.isSelected = index == idx
@@ -264,7 +265,7 @@ class CouponBagDetailActivity :
                     // The mode set by the dialog picks the mini program: 10 launches the WeChat
                     // one, any other value the Alipay one. The transfer type is set after the
                     // launch so the next onResume sees it.
-                    if (mPayMode == 10) {
+                    if (mPayMode == PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value) {
                         JumpMiniProgramUtils.launchTLWXPayMiniProgram(it.objData, "/coupon_bag_detail/aty")
                         mPayTransferType = PayTransferEnum.TYPE_TL_WX.value
                     } else {

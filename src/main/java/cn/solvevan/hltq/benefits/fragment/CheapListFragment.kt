@@ -17,6 +17,7 @@ import cn.solvevan.hltq.benefits.adapter.CheapAdapter
 import cn.solvevan.hltq.benefits.databinding.FragmentCheapListBinding
 import cn.solvevan.hltq.benefits.viewmodel.CheapListViewModel
 import cn.solvevan.hltq.common.R
+import cn.solvevan.hltq.common.enmu.PayModeEnum
 import cn.solvevan.hltq.common.enmu.PayResultFromEnum
 import cn.solvevan.hltq.common.enmu.PayTransferEnum
 import cn.solvevan.hltq.common.event.RefreshOrderDataEvent
@@ -54,7 +55,7 @@ class CheapListFragment : AbsBaseFragment<CheapListViewModel, FragmentCheapListB
      * 10 is WeChat Pay and 20 is Alipay; starts as WeChat to match the default selection in the
      * pay dialog.
      */
-    private var mPayMode: Int = 10
+    private var mPayMode: Int = PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value
 
     private var mOrderId: String = ""
 
@@ -235,10 +236,10 @@ class CheapListFragment : AbsBaseFragment<CheapListViewModel, FragmentCheapListB
         // cleared.
         when (selectType) {
             0 -> {
-                mPayMode = 10
+                mPayMode = PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value
             }
             1 -> {
-                mPayMode = 20
+                mPayMode = PayModeEnum.ALIPAY_MINIPROGRAM_CASHIER_VSP.value
             }
         }
         // A list index matches selectType, so the add order in bindPayOptionHolderContent (WeChat
@@ -340,7 +341,7 @@ class CheapListFragment : AbsBaseFragment<CheapListViewModel, FragmentCheapListB
             }) {
                 onSuccess = {
                     mOrderId = it!!.odOrderId
-                    if (mPayMode == 10) {
+                    if (mPayMode == PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value) {
                         JumpMiniProgramUtils.launchTLWXPayMiniProgram(it.objData, "/cheap/list_fragment", null)
                         mPayTransferType = PayTransferEnum.TYPE_TL_WX.value
                     } else {

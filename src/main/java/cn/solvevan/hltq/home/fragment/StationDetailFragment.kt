@@ -46,6 +46,7 @@ import cn.solvevan.core.utils.MatchAdvertRouteUtils
 import cn.solvevan.hltq.common.R
 import cn.solvevan.hltq.common.bean.CountDownTimeBean
 import cn.solvevan.hltq.common.databinding.ItemCheckAtyGoodsBinding
+import cn.solvevan.hltq.common.enmu.PayModeEnum
 import cn.solvevan.hltq.common.enmu.PayResultFromEnum
 import cn.solvevan.hltq.common.event.NotifyStationFragmentEvent
 import cn.solvevan.hltq.common.event.RefreshOrderDataEvent
@@ -109,7 +110,7 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
 
     var mPayTransferType: Int = 0
     private var mPayAmount: String? = ""
-    var mPayMode: Int = 10
+    var mPayMode: Int = PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value
     var mOrderId: String = ""
     var mSelectedPreBookCouponItem: CheapPageInfo? = null
     val mAdapter by lazy { CouponAdapterProvider(this)() }
@@ -1063,11 +1064,11 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
     private fun changeBuyOption(index: Int) {
         when (index) {
             0 -> {
-                mPayMode = 10
+                mPayMode = PayModeEnum.WECHATPAY_MINIPROGRAM_CASHIER_VSP.value
             }
 
             1 -> {
-                mPayMode = 20
+                mPayMode = PayModeEnum.ALIPAY_MINIPROGRAM_CASHIER_VSP.value
             }
 
             else -> {
