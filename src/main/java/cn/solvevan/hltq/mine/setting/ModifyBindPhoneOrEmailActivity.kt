@@ -233,9 +233,9 @@ class ModifyBindPhoneOrEmailActivity :
         viewModel?.let {
             launchWithLoadingAndCollect ({
                 // Falls back to an empty string if the binding is already gone.
-                val v = bindingView?.etPhone?.getValue() ?: ""
-                val c = bindingView?.etCode?.getValue() ?: ""
-                it.executeBindPhone(v, c)
+                val phone = bindingView?.etPhone?.getValue() ?: ""
+                val code = bindingView?.etCode?.getValue() ?: ""
+                it.executeBindPhone(phone, code)
             }, viewModel,
                 listenerBuilder = {
                     onSuccess = {
