@@ -49,7 +49,7 @@ class InviteJobsTest : MineAppTest() {
         val view = screen.bindingView!!
         assertTrue(waitUntil { view.tv3.text.toString() == "1人" && texts(view.root).contains("13900000002") })
         assertEquals(me.id, view.tvInviteCodeValue.text.toString())
-        assertEquals("邀请卡友 一起赚加气金", view.ftv1.text.toString())
+        assertTrue(waitUntil { view.ftv1.text.toString() == "邀请卡友 一起赚加气金" })
         assertTrue(waitUntil { tap(view.ivInviteByWx); WXAPIFactory.lastSentReq() is SendMessageToWX.Req })
         val card = (WXAPIFactory.lastSentReq() as SendMessageToWX.Req).message
         assertEquals("gh_000000000002", (card.mediaObject as WXMiniProgramObject).userName)
