@@ -94,8 +94,9 @@ class StationDetailJobsTest : AppTest() {
         shadowOf(app).clearNextStartedActivities()
         tap(b.tvConfirm)
         assertEquals("2.2036KG", b.tvKg.text.toString())
+        val shown = toasts().size
         tap(b.tvConfirm)
-        assertEquals("请在距离气站2km内完成支付~", toasts().last())
+        assertTrue(toasts().drop(shown).contains("请在距离气站2km内完成支付~"))
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
