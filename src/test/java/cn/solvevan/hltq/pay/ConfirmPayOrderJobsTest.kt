@@ -281,6 +281,7 @@ class ConfirmPayOrderJobsTest : AppTest() {
         pay.wallet(me).card = 100000
         LRouter.build("/pay/conform_aty").withInt("stationBeanId", 1).withFloat("inputAmount", 560.29f).navigation()
         val screen = follow(ConfirmPayOrderActivity::class.java)
+        assertTrue(waitUntil { screen.bindingView!!.tvMoney.text.isNotEmpty() })
         tap(screen.bindingView!!.checkPayPlatform)
         assertTrue(waitUntil { sentToServer("inodyp/allOrder/computedAmount").param("payMode") == "80" })
         assertEquals(56029L, (sentToServer("inodyp/allOrder/computedAmount").bodyMap()["amount"] as Number).toLong())
