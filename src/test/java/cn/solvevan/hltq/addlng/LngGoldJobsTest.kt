@@ -39,6 +39,14 @@ class LngGoldJobsTest : AppTest() {
         return follow(TreasureDetailActivity::class.java)
     }
 
+    /** The quantity dialog that the detail's confirm button opens once it reads [label]. */
+    private fun quantityDialog(detail: TreasureDetailActivity, label: String): View {
+        assertTrue(waitUntil { detail.bindingView!!.tvConfirm.text == label })
+        tap(detail.bindingView!!.tvConfirm)
+        assertTrue(waitUntil { dialogOf(detail)?.findViewById<View>(R.id.fl_plus) != null })
+        return dialogOf(detail)!!
+    }
+
     @Test
     fun myGoldAccountShowsTheBalanceWhatIsStillToComeAndTheRules() {
         val me = logIn()
@@ -80,10 +88,7 @@ class LngGoldJobsTest : AppTest() {
         pay.wallet(me).gold = 1000
         val detail = openProduct(0)
         val d = detail.bindingView!!
-        assertTrue(waitUntil { d.tvConfirm.text == "立即夺宝" })
-        tap(d.tvConfirm)
-        assertTrue(waitUntil { dialogOf(detail) != null })
-        val q = dialogOf(detail)!!
+        val q = quantityDialog(detail, "立即夺宝")
         assertEquals("您有10加气金，兑换越多中奖概率越大", q.findViewById<TextView>(R.id.tv4).text.toString())
         tap(q.findViewById(R.id.fl_plus))
         assertEquals("消耗2加气金", q.findViewById<TextView>(R.id.tv3).text.toString())
@@ -103,10 +108,7 @@ class LngGoldJobsTest : AppTest() {
         pay.products.first { it["uuid"] == "P2" }["limitBuyTime"] = 2L
         val detail = openProduct(1)
         val d = detail.bindingView!!
-        assertTrue(waitUntil { d.tvConfirm.text == "立即夺宝" })
-        tap(d.tvConfirm)
-        assertTrue(waitUntil { dialogOf(detail) != null })
-        val q = dialogOf(detail)!!
+        val q = quantityDialog(detail, "立即夺宝")
         tap(q.findViewById(R.id.fl_minus))
         assertEquals("最少兑换1个", toastText())
         tap(q.findViewById(R.id.fl_plus))
@@ -125,15 +127,8 @@ class LngGoldJobsTest : AppTest() {
         pay.wallet(me).gold = 100000
         pay.products.first { it["uuid"] == "P2" }["limitBuyTime"] = 3L
         val detail = openProduct(1)
-        val d = detail.bindingView!!
-        assertTrue(waitUntil { d.tvConfirm.text == "立即夺宝" })
-        tap(d.tvConfirm)
-        assertTrue(waitUntil { dialogOf(detail) != null })
-        tap(dialogOf(detail)!!.findViewById(R.id.tv_confirm))
-        assertTrue(waitUntil { d.tvConfirm.text == "继续夺宝" })
-        tap(d.tvConfirm)
-        assertTrue(waitUntil { dialogOf(detail)?.findViewById<View>(R.id.fl_plus) != null })
-        val q = dialogOf(detail)!!
+        tap(quantityDialog(detail, "立即夺宝").findViewById(R.id.tv_confirm))
+        val q = quantityDialog(detail, "继续夺宝")
         tap(q.findViewById(R.id.fl_plus))
         tap(q.findViewById(R.id.fl_plus))
         assertEquals("最多兑换2个", toastText())
