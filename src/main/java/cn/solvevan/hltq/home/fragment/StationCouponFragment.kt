@@ -66,12 +66,14 @@ class StationCouponFragment : AbsBaseFragment<NoViewModel, FragmentStationDiscou
 
     // Read from this fragment's arguments, so each instance keeps its own station
     private val mStationId: Int
-        get() = arguments?.getInt("station_id", -1) ?: -1
+        get() = arguments?.getInt(KEY_STATION_ID, -1) ?: -1
 
     companion object {
+        private const val KEY_STATION_ID = "station_id"
+
         fun newInstance(stationId: Int): StationCouponFragment {
             val fragment = StationCouponFragment()
-            fragment.arguments = Bundle().apply { putInt("station_id", stationId) }
+            fragment.arguments = Bundle().apply { putInt(KEY_STATION_ID, stationId) }
             return fragment
         }
     }
