@@ -96,10 +96,14 @@ abstract class AppTest {
 
     /** A tap as a user makes it: after the app's double-click guard has let the last one go. */
     fun tap(view: View) {
-        FastDoubleClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        letLastClickGo()
         view.performClick()
         ShadowLooper.idleMainLooper()
     }
+
+    /** Clears the app's double-click guard, as the time a user takes between two taps does. */
+    fun letLastClickGo() =
+        FastDoubleClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0)
 
     fun dialogOf(activity: FragmentActivity): View? = activity.supportFragmentManager.findFragmentByTag("TDialog")?.view
 

@@ -12,7 +12,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import cn.solvevan.hltq.common.R
-import cn.solvevan.hltq.common.uitls.FastDoubleClickUtils
 import cn.solvevan.hltq.home.StationDetailActivity
 import cn.solvevan.hltq.login.LoginActivity
 import cn.solvevan.hltq.mine.setting.SettingActivity
@@ -91,7 +90,7 @@ class ScreenWalkTest : AppTest() {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
-        FastDoubleClickUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        letLastClickGo()
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
