@@ -61,6 +61,10 @@ class LngGoldJobsTest : AppTest() {
         assertTrue(waitUntil { b.tv1.text.toString() == "10元" })
         assertEquals("1.5元待发放", b.tv2.text.toString())
         assertTrue(waitUntil { server.state.received("order/addLngAmount/getLngAmountRules").isNotEmpty() })
+        // Turned, the screen is made again with its pages, the first still listing the orders.
+        val asked = server.state.received("order/lngAmountRecord/getOrderLngMoneyPageData").size
+        controllerOf(account).recreate()
+        assertTrue(waitUntil { server.state.received("order/lngAmountRecord/getOrderLngMoneyPageData").size > asked })
         tap(b.ivCheckRule)
         val rule = follow(AddLngRuleActivity::class.java)
         assertEquals("1、加气金可在支付加气订单时抵扣，也可兑换夺宝码\n2、加气奖励到账后方可使用\n", rule.bindingView!!.tvContent.text.toString())

@@ -199,7 +199,39 @@ class StationDetailJobsTest : AppTest() {
         tap(b.tvCheckRule)
         assertEquals(StationDiscountRuleActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         tap(b.tvCheckConsumeDetail)
-        assertEquals(1, shadowOf(app).nextStartedActivity.getIntExtra("stationId", 0))
+        val bill = follow(StationBillActivity::class.java)
+        assertEquals(1, bill.intent.getIntExtra("stationId", 0))
+        // Turned, the bill screen is made again with its pages; the recharge page still asks for this station.
+        val asked = server.state.received("order/stationUserRecharge/getStationRechargeRecordForApp").size
+        controllerOf(bill).recreate()
+        assertTrue(waitUntil { server.state.received("order/stationUserRecharge/getStationRechargeRecordForApp").size > asked })
+        assertEquals("1", server.state.received("order/stationUserRecharge/getStationRechargeRecordForApp").last().param("stationId"))
+    }
+
+    @Test
+    fun aStationOpenedUnderAnotherKeepsAskingForItsOwnStation() {
+        logIn()
+        val first = open(1)
+        first.bindingView!!.tabLayout.getTabAt(2)!!.select()
+        val coupons = first.page(StationCouponFragment::class.java).bindingView!!
+        val paths = listOf("business/app/stationRecharge/getEnableConfigPageData", "order/coupon/get-coupon-list-by-station-id",
+            "business/marketingActivity/selectApp")
+        val other = open(2)
+        other.bindingView!!.tabLayout.getTabAt(2)!!.select()
+        other.page(StationCouponFragment::class.java)
+        assertTrue(waitUntil { server.state.received(paths[2]).any { it.param("stationId") == "2" } })
+        val since = server.state.received.size
+        /** The stations the first screen asked [path] for since then. */
+        fun asked(path: String) = server.state.received.drop(since).filter { it.path == path }.map { it.param("stationId") }.distinct()
+        fun shows(path: String) = waitUntil { first.window.decorView.laidOut(); asked(path).isNotEmpty() }
+        coupons.vp.currentItem = 1
+        assertTrue(shows(paths[0]))
+        coupons.vp.currentItem = 2
+        assertTrue(shows(paths[1]))
+        first.bindingView!!.tabLayout.getTabAt(0)!!.select()
+        controllerOf(first).pause().resume()
+        assertTrue(shows(paths[2]))
+        assertEquals(List(3) { listOf("1") }, paths.map(::asked))
     }
 
     @Test

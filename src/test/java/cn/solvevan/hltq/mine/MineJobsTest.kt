@@ -80,5 +80,8 @@ class MineJobsTest : MineAppTest() {
         assertTrue(waitUntil { texts(bills.window.decorView).containsAll(listOf("晋运车队", "晋A12345")) })
         bills.bindingView!!.tabLayout.getTabAt(1)!!.select()
         assertTrue(waitUntil { texts(bills.window.decorView).contains("太原车队") })
+        // Turned, the screen is made again with its pages, each keeping its own list.
+        val again = controllerOf(bills).recreate().get()
+        assertTrue(waitUntil { texts(again.window.decorView).contains("太原车队") })
     }
 }

@@ -57,6 +57,12 @@ class PointsJobsTest : MineAppTest() {
         assertTrue(waitUntil { server.state.received("order/app/score/getUserScoreOrderPageData")
             .any { it.param("goodsType") == "1" && it.param("status") == "0" } })
         assertTrue(waitUntil { texts(orders.window.decorView).contains("保温杯") })
+        // Turned, the screen is made again with its tabs and lists, each keeping its goods type and status.
+        val asked = server.state.received("order/app/score/getUserScoreOrderPageData").size
+        val again = controllerOf(orders).recreate().get()
+        assertTrue(waitUntil { texts(again.window.decorView).contains("保温杯") })
+        assertTrue(server.state.received("order/app/score/getUserScoreOrderPageData").drop(asked)
+            .all { it.param("goodsType") == "1" && it.param("status") == "0" })
     }
 
     @Test

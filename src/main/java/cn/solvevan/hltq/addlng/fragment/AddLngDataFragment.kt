@@ -1,5 +1,6 @@
 package cn.solvevan.hltq.addlng.fragment
 
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,8 +21,15 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * mPos chooses the source: 0 loads order pages with adapter type 0, any other value loads the
  * other pages with type 1.
  */
-class AddLngDataFragment(var mPos: Int) :
+class AddLngDataFragment() :
     AbsBaseFragment<AddLngViewModel, FragmentAddLngBinding>() {
+
+    // Kept in the arguments, so a fragment the system recreates keeps its source.
+    constructor(mPos: Int) : this() {
+        arguments = Bundle().apply { putInt("mPos", mPos) }
+    }
+
+    val mPos: Int get() = arguments?.getInt("mPos") ?: 0
     
     // Paging cursor: update time of the last loaded record, empty for the first page
     private var mCurrentEndTime: String = ""

@@ -4,9 +4,8 @@ import cn.solvevan.core.net.ApiResponse
 import cn.solvevan.core.net.bean.BannerBean
 import cn.solvevan.hltq.home.viewmodel.StationDetailViewModel
 
-class BannerAdvertFetch(private val model: StationDetailViewModel) {
+class BannerAdvertFetch(private val model: StationDetailViewModel, private val stationId: Int) {
     suspend operator fun invoke(): ApiResponse<List<BannerBean>> {
-        // Reads the companion mStationId at call time, so set it before invoking.
-        return model.getStationDetailAdvertInfo(StationDetailFragment.mStationId)
+        return model.getStationDetailAdvertInfo(stationId)
     }
 }

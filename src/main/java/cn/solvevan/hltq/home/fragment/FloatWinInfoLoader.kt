@@ -5,4 +5,4 @@ import cn.solvevan.core.net.bean.BsAdvertBean
 import cn.solvevan.hltq.home.viewmodel.StationDetailViewModel
 
 // 按当前站点ID加载浮窗广告信息
-suspend fun StationDetailViewModel.loadFloatWinInfo(): ApiResponse<BsAdvertBean> = getFloatWinInfo(StationDetailFragment.mStationId.toString())
+suspend fun StationDetailViewModel.loadFloatWinInfo(stationId: Int): ApiResponse<BsAdvertBean> = getFloatWinInfo(stationId.toString())

@@ -1,5 +1,6 @@
 package cn.solvevan.hltq.home.fragment
 
+import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.solvevan.core.base.AbsBaseFragment
@@ -14,17 +15,18 @@ import cn.solvevan.hltq.home.viewmodel.StationPersonRechargeViewModel
 class PersonCouponFragment : AbsBaseFragment<StationPersonRechargeViewModel, FragmentStationPersonalCouponBinding>() {
 
     companion object {
+        private const val KEY_STATION_ID = "station_id"
+
         fun newInstance(stationId: Int): PersonCouponFragment {
             val fragment = PersonCouponFragment()
-            // Kept in the companion rather than the fragment's arguments, so every instance uses
-            // the id from the latest newInstance call; -1 until one is made.
-            mStationId = stationId
+            // Kept in the fragment's arguments, so each instance keeps its own station.
+            fragment.arguments = Bundle().apply { putInt(KEY_STATION_ID, stationId) }
             return fragment
         }
-
-        // Shared by all instances; set through newInstance
-        private var mStationId = -1
     }
+
+    private val mStationId: Int
+        get() = arguments?.getInt(KEY_STATION_ID, -1) ?: -1
 
 
     override fun initLayout() = R.layout.fragment_station_personal_coupon

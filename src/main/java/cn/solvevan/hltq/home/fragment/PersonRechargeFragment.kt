@@ -1,5 +1,6 @@
 package cn.solvevan.hltq.home.fragment
 
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,22 +19,23 @@ import com.dravevel.router.LRouter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
   /**
-   * Every instance reads the station id from the companion, so the latest newInstance call sets it
-   * for all of them.
+   * Every instance reads the station id from its own arguments, set by newInstance.
    */
   class PersonRechargeFragment : AbsBaseFragment<StationPersonRechargeViewModel, FragmentStationPersonalRechargeBinding>() {
     companion object {
-
-        /** 充电站id*/
-        private var mStationId: Int = -1
+        private const val KEY_STATION_ID = "station_id"
 
         fun newInstance(stationId:Int): PersonRechargeFragment {
             val fragment = PersonRechargeFragment()
-            mStationId = stationId
+            fragment.arguments = Bundle().apply { putInt(KEY_STATION_ID, stationId) }
             return fragment
         }
 
     }
+
+    /** 充电站id*/
+    private val mStationId: Int
+        get() = arguments?.getInt(KEY_STATION_ID, -1) ?: -1
     private var mEmptyView: View? = null
     /**适配器*/
     private val mAdapter by lazy{ PersonRechargeAdapter () }

@@ -4,9 +4,8 @@ import cn.solvevan.core.net.ApiResponse
 import cn.solvevan.core.net.bean.SelectAppBean
 import cn.solvevan.hltq.home.viewmodel.StationDetailViewModel
 
-class SelectAppFetch(private val model: StationDetailViewModel) {
+class SelectAppFetch(private val model: StationDetailViewModel, private val stationId: Int) {
     suspend operator fun invoke(): ApiResponse<List<SelectAppBean>> {
-        // Uses the companion station id as it stands at call time.
-        return model.getSelectAppInfo(StationDetailFragment.mStationId)
+        return model.getSelectAppInfo(stationId)
     }
 }

@@ -5,10 +5,10 @@ import cn.solvevan.hltq.home.viewmodel.StationDetailViewModel
 
 suspend fun StationDetailViewModel.fetchStartActivityResult(
     uuid: String,
+    stationId: Int,
 ): ApiResponse<Any> {
-    // The station id is read from the fragment's companion and sent as a string.
-    val stationId = StationDetailFragment.mStationId.toString()
+    // The station id is sent as a string.
     return getStartActivityResult(
-        uuid, stationId
+        uuid, stationId.toString()
     )
 }

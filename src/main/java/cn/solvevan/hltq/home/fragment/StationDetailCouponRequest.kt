@@ -9,5 +9,5 @@ import cn.solvevan.hltq.home.viewmodel.StationDetailViewModel
  */
 internal suspend fun StationDetailFragment.requestStationCoupons(it: StationDetailViewModel): ApiResponse<StationCouponListBean> {
     // Page size is fixed at 500; only the page held in mCurrentPage is requested.
-    return it.checkStationCouponInfo(mCurrentPage, pageSize = 500, stationId = StationDetailFragment.mStationId)
+    return it.checkStationCouponInfo(mCurrentPage, pageSize = 500, stationId = mStationId)
 }

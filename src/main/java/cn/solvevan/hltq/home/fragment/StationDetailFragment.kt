@@ -120,19 +120,21 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
     val mBannerAdvertList by lazy { arrayListOf<BannerBean>() }
 
     /**
-     * mStationId lives in the companion object, so every instance reads the same field and each
-     * newInstance call overwrites it for all of them.
+     * mStationId lives in each instance's arguments, so every instance keeps its own station.
      */
     companion object {
-        /**
-         * 气站id，由 newInstance 传入，默认值为-1
-         */
-        var mStationId: Int = -1
+        private const val KEY_STATION_ID = "station_id"
 
         fun newInstance(stationId: Int) = StationDetailFragment().apply {
-            mStationId = stationId
+            arguments = Bundle().apply { putInt(KEY_STATION_ID, stationId) }
         }
     }
+
+    /**
+     * 气站id，由 newInstance 传入，默认值为-1
+     */
+    val mStationId: Int
+        get() = arguments?.getInt(KEY_STATION_ID, -1) ?: -1
 
     override fun useCommonEmptyView(): Boolean = false
 
@@ -626,7 +628,7 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
             launchFlatMapConcat({
                 CouponFetch(this)()
             }, {
-                SelectAppFetch(this)()
+                SelectAppFetch(this, mStationId)()
             },
                 this@StationDetailFragment.viewModel,
                 listenerBuilder = {
@@ -722,7 +724,7 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
     private fun getFloatWinInfo() {
         viewModel?.apply {
             launchAndCollect({
-                loadFloatWinInfo()
+                loadFloatWinInfo(mStationId)
             }) {
                 onSuccess = FloatWinInfoHandler(this@StationDetailFragment)
             }
@@ -732,7 +734,7 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
     private fun getBandOfBrothersData() {
         viewModel?.apply {
             launchAndCollect({
-                loadUserGroupBuyGoods()
+                loadUserGroupBuyGoods(mStationId)
             }) {
                 onSuccess = BandBrothersPrizeHandler(this@StationDetailFragment)
             }
@@ -745,9 +747,9 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
         mBannerAdvertList.clear()
         viewModel?.apply {
             launchFlatMapConcat({
-                loadBannerAdvert()
+                loadBannerAdvert(mStationId)
             }, {
-                BannerAdvertFetch(this)()
+                BannerAdvertFetch(this, mStationId)()
             },
                 listenerBuilder = {
 
@@ -1010,7 +1012,7 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
     private fun requestStartActivity(uuid: String) {
         viewModel?.apply {
             launchWithLoadingAndCollect({
-                fetchStartActivityResult(uuid)
+                fetchStartActivityResult(uuid, mStationId)
             }, this@StationDetailFragment.viewModel) {
                 onSuccess = { model ->
                     Log.d("startActivity", "startActivity .. success onSuccess size = $model")

@@ -8,8 +8,8 @@ import cn.solvevan.hltq.home.viewmodel.StationDetailViewModel
  * @Description: 站点信息请求
  */
 internal suspend fun StationDetailFragment.requestStationById(stationViewModel: StationDetailViewModel): ApiResponse<StationBean> {
-    // Sends the shared station id with the fragment's current X then Y location, as strings.
+    // Sends the fragment's station id with its current X then Y location, as strings.
     return stationViewModel.getStationById(
-        StationDetailFragment.mStationId, arrayOf(mLocationX.toString(), mLocationY.toString())
+        mStationId, arrayOf(mLocationX.toString(), mLocationY.toString())
     )
 }

@@ -3,6 +3,7 @@ package cn.solvevan.hltq.home.fragment
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -30,17 +31,19 @@ class StationQualificationFragment :
     companion object {
 
         /**
-         * Kept in the companion, so every instance shares one id and the latest newInstance call
-         * sets it for all.
+         * Kept in the fragment's arguments, so each instance keeps its own station.
          */
-        private var mStationId = -1
+        private const val KEY_STATION_ID = "station_id"
         fun newInstance(stationId: Int): StationQualificationFragment {
             val fragment = StationQualificationFragment()
-            mStationId = stationId
+            fragment.arguments = Bundle().apply { putInt(KEY_STATION_ID, stationId) }
             return fragment
         }
 
     }
+
+    private val mStationId: Int
+        get() = arguments?.getInt(KEY_STATION_ID, -1) ?: -1
 
     private val mAdapter by lazy { CredentialAdapter() }
 

@@ -5,4 +5,4 @@ import cn.solvevan.core.net.bean.UserGroupBuyGoodsBean
 import cn.solvevan.hltq.home.viewmodel.StationDetailViewModel
 
 // 按当前站点ID加载用户团购商品信息
-suspend fun StationDetailViewModel.loadUserGroupBuyGoods(): ApiResponse<UserGroupBuyGoodsBean> = getUserGroupBuyGoods(StationDetailFragment.mStationId.toString())
+suspend fun StationDetailViewModel.loadUserGroupBuyGoods(stationId: Int): ApiResponse<UserGroupBuyGoodsBean> = getUserGroupBuyGoods(stationId.toString())

@@ -1,5 +1,6 @@
 package cn.solvevan.hltq.mine.fragment
 
+import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.solvevan.core.base.AbsBaseFragment
@@ -12,8 +13,16 @@ import cn.solvevan.hltq.mine.databinding.FragmentFleetDataListBinding
 import cn.solvevan.hltq.mine.viewmodel.FleetDataViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class FleetDataListFragment(var mType: Int) :
+class FleetDataListFragment() :
     AbsBaseFragment<FleetDataViewModel, FragmentFleetDataListBinding>() {
+
+    // Kept in the arguments, so a fragment the system recreates keeps its list type.
+    constructor(mType: Int) : this() {
+        arguments = Bundle().apply { putInt("mType", mType) }
+    }
+
+    val mType: Int get() = arguments?.getInt("mType") ?: 0
+
     private val mAdapter: FleetDataAdapter<RequestBean> by lazy {
         FleetDataAdapter(mType)
     }

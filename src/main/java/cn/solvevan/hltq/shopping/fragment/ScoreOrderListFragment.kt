@@ -1,5 +1,6 @@
 package cn.solvevan.hltq.shopping.fragment
 
+import android.os.Bundle
 import android.os.Parcelable
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.solvevan.core.base.AbsBaseFragment
@@ -21,8 +22,16 @@ import com.dravevel.router.LRouter
  * 积分订单列表界面
  */
 @Suppress("RedundantConstructorKeyword")
-class ScoreOrderListFragment constructor(var mType: Int, var mStatus: Int) :
+class ScoreOrderListFragment() :
     AbsBaseFragment<PointsOrderViewModel, FragmentScoreOrderListBinding>() {
+
+    // Kept in the arguments, so a fragment the system recreates keeps its type and status.
+    constructor(mType: Int, mStatus: Int) : this() {
+        arguments = Bundle().apply { putInt("mType", mType); putInt("mStatus", mStatus) }
+    }
+
+    val mType: Int get() = arguments?.getInt("mType") ?: 0
+    val mStatus: Int get() = arguments?.getInt("mStatus") ?: 0
 
     internal val mAdapter by lazy {
         val adapter = PointOrderListAdapter(mType)

@@ -1,6 +1,7 @@
 package cn.solvevan.hltq.shopping.fragment
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.TextView
@@ -19,8 +20,16 @@ import com.google.android.material.tabs.TabLayoutMediator
 /**
  * 功能：以tab+viewpager 显示内容
  */
-class ScoreOrderTabFragment(var mJumpIndex: Int? = 0/*跳转到tab*/, var mType: Int /*产品类型*/) :
+class ScoreOrderTabFragment() :
     AbsBaseFragment<PointsOrderViewModel, FragmentScoreOrderBinding>() {
+
+    // Kept in the arguments, so a fragment the system recreates keeps its tab and product type.
+    constructor(mJumpIndex: Int? = 0/*跳转到tab*/, mType: Int /*产品类型*/) : this() {
+        arguments = Bundle().apply { putInt("mJumpIndex", mJumpIndex ?: 0); putInt("mType", mType) }
+    }
+
+    val mJumpIndex: Int? get() = arguments?.getInt("mJumpIndex")
+    val mType: Int get() = arguments?.getInt("mType") ?: 0
 
     /**
      * mType must be 1 or 2: only those branches fill these arrays, and initView then requires them

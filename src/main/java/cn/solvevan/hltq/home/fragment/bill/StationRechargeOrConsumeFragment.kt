@@ -1,5 +1,6 @@
 package cn.solvevan.hltq.home.fragment.bill
 
+import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.solvevan.core.base.AbsBaseFragment
@@ -15,14 +16,16 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class StationRechargeOrConsumeFragment :
     AbsBaseFragment<StationRechargeOrConsumeViewModel, FragmentStationRechargeOrConsumeBinding> {
 
+    constructor() : super()
+
+    // Kept in the arguments, so a fragment the system recreates keeps its station and tab.
     constructor(stationId: Int?, pos: Int) : super() {
-        this.stationId = stationId
-        this.pos = pos
+        arguments = Bundle().apply { stationId?.let { putInt("stationId", it) }; putInt("pos", pos) }
     }
 
     private val mAdapter: StationRechargeAdapter by lazy { StationRechargeAdapter() }
-    var stationId: Int? = null
-    var pos: Int = 0
+    val stationId: Int? get() = arguments?.takeIf { it.containsKey("stationId") }?.getInt("stationId")
+    val pos: Int get() = arguments?.getInt("pos") ?: 0
 
     private fun requestRechargeData() {
         viewModel?.apply {
