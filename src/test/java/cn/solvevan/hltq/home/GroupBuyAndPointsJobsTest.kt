@@ -3,7 +3,9 @@ package cn.solvevan.hltq.home
 import android.widget.EditText
 import android.widget.TextView
 import cn.solvevan.core.R as CoreR
+import cn.solvevan.core.net.bean.BandBrothersBean
 import cn.solvevan.hltq.AppTest
+import com.google.gson.Gson
 import cn.solvevan.hltq.home.fragment.BandBrothersFragment
 import cn.solvevan.hltq.home.fragment.StationDetailFragment
 import cn.solvevan.hltq.home.fragment.TeamMembersFragment
@@ -77,6 +79,12 @@ class GroupBuyAndPointsJobsTest : AppTest() {
         tap(dialogOf(detail)!!.findViewById(R.id.tv_confirm))
         assertTrue(waitUntil { area.teams.isEmpty() && detail.isFinishing })
         assertEquals("您已成功退出南中环LNG加气站气站兄弟团活动", toastText())
+    }
+
+    @Test
+    fun aUserWhoMayJoinATeamOfARunningActivityIsNotToldItEnded() {
+        val act = Gson().fromJson("{\"actStatus\":1,\"userBusStatus\":\"1\"}", BandBrothersBean::class.java)
+        assertEquals("可加入组团", act.buttonName)
     }
 
     @Test

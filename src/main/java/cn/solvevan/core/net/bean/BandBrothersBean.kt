@@ -78,7 +78,7 @@ data class BandBrothersBean(
 
                     "1" -> {
                         //可加入组团
-                        content = "活动已结束，请关注其他活动！"
+                        content = "可加入组团"
                     }
 
                     "2" -> {
