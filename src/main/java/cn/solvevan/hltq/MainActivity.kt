@@ -387,6 +387,14 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
         // destroyed.
         DialogEnqueueManager.clear()
         WxEntryRouterUtils.clearInvokerRoutePath()
+        // The push service was bound in initView: the callback and the connection are released with
+        // this activity, so the service holds on to neither.
+        try {
+            aidlService?.unregisterCallback(callback)
+        } catch (e : Exception) {
+            e.printStackTrace()
+        }
+        unbindService(aidlServiceConnection)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -434,7 +442,7 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
 
     fun compareVersionName(versionBeanList: List<CheckAppVersionBean>?) {
         val channelName = AppUtils.getAppInfo(this).appChannel
-        val appVersionName = AppUtils.getAppInfo(this).versionName.replace(".", "")
+        val appVersionName = AppUtils.getAppInfo(this).versionName.split(".").map { it.toIntOrNull() ?: 0 }
         Log.d("compareVersionName", "appChannel = $channelName,  appVersionName = $appVersionName")
         // Only entries whose type equals this build's channel are considered, and each matching
         // entry can show a dialog.
@@ -453,12 +461,11 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
                         val splitSecond = split[1]
                         Log.d("compareVersionName", "split first = $splitFirst, second = $splitSecond")
                     }
-                    val versionName = split[0].replace(".", "")
+                    val versionName = split[0].split(".").map { it.toIntOrNull() ?: 0 }
                     Log.d("compareVersionName", "versionNum = $versionName, appVersionName = $appVersionName, HasShowUpdateVersionDialog = ${AppUtils.mHasShowUpdateVersionDialog}")
-                    // Both sides are dot-free strings, so they compare character by character, not
-                    // as numbers. For example, "1.3.0-force" gives "130" and app "1.2.0" gives
-                    // "120", and "130" > "120" is true.
-                    if (versionName > appVersionName) {
+                    // Both sides compare part by part as numbers, a missing part counting as 0. For
+                    // example, "1.10.0-force" is newer than app "1.9.0", since 10 > 9.
+                    if (isNewerVersion(versionName, appVersionName)) {
                         if (mIsForce) {
                             showUpdateAppDialog(true)
                         } else {
@@ -473,6 +480,16 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
                 }
             }
         }
+    }
+
+    /** Whether [version] is newer than [current], compared part by part as numbers. */
+    private fun isNewerVersion(version: List<Int>, current: List<Int>): Boolean {
+        for (i in 0 until maxOf(version.size, current.size)) {
+            val part = version.getOrElse(i) { 0 }
+            val currentPart = current.getOrElse(i) { 0 }
+            if (part != currentPart) return part > currentPart
+        }
+        return false
     }
 
     private fun downloadApp() {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import cn.solvevan.core.UserDataService
 import cn.solvevan.core.liveDataBus.LiveDataBus
 import cn.solvevan.hltq.common.R
+import cn.solvevan.hltq.common.uitls.AppUtils
 import cn.solvevan.hltq.common.event.JumpToMainChildEvent
 import cn.solvevan.hltq.login.LoginActivity
 import cn.solvevan.hltq.push.PushNotificationService
@@ -15,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -72,6 +74,29 @@ class MainActivityTest : AppTest() {
         server.state.area(AccountRoutes.Tables::class.java).publish("", "1.0")
         val main = launch()
         assertEquals(null, main.supportFragmentManager.findFragmentByTag("TDialog"))
+    }
+
+    @Test
+    fun aNewerVersionIsOfferedWhenAPartHasMoreDigits() {
+        AppUtils.mHasShowUpdateVersionDialog = false // as a fresh start of the app has it
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.9"
+        server.state.area(AccountRoutes.Tables::class.java).publish("", "1.10")
+        val main = launch()
+        assertTrue(waitUntil { main.supportFragmentManager.findFragmentByTag("TDialog") != null })
+        val dialog = main.supportFragmentManager.findFragmentByTag("TDialog")!!.requireView()
+        assertEquals("检测到有新版本，请跳转应用商店下载", dialog.findViewById<TextView>(R.id.title).text.toString())
+    }
+
+    @Test
+    fun leavingTheMainScreenReleasesThePushService() {
+        val push = Intent(app, PushNotificationService::class.java)
+        val service = Robolectric.buildService(PushNotificationService::class.java, push).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(push.component, service.onBind(push))
+        val main = launch()
+        assertEquals(1, service.callbacks.registeredCallbackCount)
+        controllerOf(main).pause().stop().destroy()
+        assertEquals(0, service.callbacks.registeredCallbackCount)
+        assertEquals(1, shadowOf(app).unboundServiceConnections.size)
     }
 
     @Test
