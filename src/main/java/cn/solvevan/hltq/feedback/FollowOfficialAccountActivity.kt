@@ -2,6 +2,7 @@ package cn.solvevan.hltq.feedback
 
 import android.Manifest
 import android.graphics.BitmapFactory
+import android.os.Build
 import android.util.Log
 import android.widget.Toast
 import cn.solvevan.core.base.AbsBaseActivity
@@ -30,7 +31,8 @@ class FollowOfficialAccountActivity :
 
     private fun requestPermission() {
         val permissionList: MutableList<String> = ArrayList()
-        permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // From Android 13 the system no longer grants write storage, and saving needs none there.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val message = "合力团气\n需要获取您文件存储权限，以便于将图片保存到手机中"
 
         // PermissionX shows the reason dialog before the system prompt, then a settings dialog for

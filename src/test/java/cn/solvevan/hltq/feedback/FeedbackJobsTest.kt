@@ -83,7 +83,6 @@ class FeedbackJobsTest : MineAppTest() {
     @Test
     fun theOfficialAccountCodeIsSavedToTheGallery() {
         logIn()
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         tap(mineTab().bindingView!!.llFollow)
         val follow = follow(FollowOfficialAccountActivity::class.java)

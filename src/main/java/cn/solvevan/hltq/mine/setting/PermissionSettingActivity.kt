@@ -76,15 +76,14 @@ class PermissionSettingActivity : AbsBaseActivity<PermissionSettingModel,
             if (viewModel?.isFileOpen?.get() == true) {
                 startSetting()
             } else {
+                // From Android 13 the system no longer grants write storage, so media images alone
+                // are asked for there.
                 applyPermission(
-                    listOf(
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            Manifest.permission.READ_MEDIA_IMAGES
-                        } else {
-                            Manifest.permission.READ_EXTERNAL_STORAGE
-                        }
-                    ), ::updateIsFileOpen
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        listOf(Manifest.permission.READ_MEDIA_IMAGES)
+                    } else {
+                        listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    }, ::updateIsFileOpen
                 )
             }
         }
@@ -179,7 +178,7 @@ class PermissionSettingActivity : AbsBaseActivity<PermissionSettingModel,
 
     private fun updateIsFileOpen() {
         viewModel?.isFileOpen?.set(
-            PermissionX.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || PermissionX.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE))
                     && (PermissionX.isGranted(
                 this,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -1,5 +1,6 @@
 package cn.solvevan.hltq.mine.setting
 
+import android.Manifest
 import android.widget.TextView
 import cn.solvevan.core.UserDataService
 import cn.solvevan.hltq.MainActivity
@@ -149,11 +150,14 @@ class SettingJobsTest : MineAppTest() {
     @Test
     fun permissionRowsAreNamedAndPushTurnsOff() {
         val me = logIn()
+        // Photo access as Android 13 grants it: media images, never write storage.
+        shadowOf().grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         tap(settings(me).bindingView!!.tv71)
         val screen = follow(PermissionSettingActivity::class.java)
         val view = screen.bindingView!!
         assertEquals(listOf("通知权限", "电话权限", "位置权限", "相机权限", "相册权限", "消息推送"),
             listOf(view.tv1, view.tv2, view.tv3, view.tv4, view.tv5, view.tv6).map { it.text.toString() })
+        assertEquals(true, view.vm!!.isFileOpen.get())
         assertTrue(waitUntil { view.vm!!.isPush.get() == true })
         tap(view.iv5)
         assertTrue(waitUntil { me.info["push"] == false && view.vm!!.isPush.get() == false })
