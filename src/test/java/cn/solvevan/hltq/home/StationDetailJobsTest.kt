@@ -1,9 +1,11 @@
 package cn.solvevan.hltq.home
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cn.solvevan.hltq.AppTest
+import cn.solvevan.hltq.common.uitls.DisplayUtils
 import cn.solvevan.hltq.home.fragment.PersonCouponFragment
 import cn.solvevan.hltq.home.fragment.PersonRechargeFragment
 import cn.solvevan.hltq.home.fragment.StationCommentFragment
@@ -25,6 +27,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import server.PayState
 import server.StationArea
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class StationDetailJobsTest : AppTest() {
@@ -181,6 +190,54 @@ class StationDetailJobsTest : AppTest() {
         station.bindingView!!.tabLayout.getTabAt(3)!!.select()
         val list = station.page(StationQualificationFragment::class.java).bindingView!!.rvList
         assertTrue(waitUntil { list.rows() == 1 })
+    }
+
+    @Test
+    fun aReusedCertificateRowKeepsItsOwnImageWhenAnEarlierLoadEndsLate() {
+        val late = CountDownLatch(1)
+        val host = imageHost(late)
+        for (i in 0 until 40) area.certificates.add(hashMapOf("uuid" to "Q$i", "stationId" to 1,
+            "path" to "$host/${if (i == 0) "late" else "c$i"}.png", "sort" to i, "type" to 1))
+        val station = open()
+        station.bindingView!!.tabLayout.getTabAt(3)!!.select()
+        val list = station.page(StationQualificationFragment::class.java).bindingView!!.rvList
+        assertTrue(waitUntil { list.rows() == 40 })
+        val first = list.laidOut().findViewHolderForAdapterPosition(0)!!
+        // Scrolled on while the first certificate's image still loads, its row shows another certificate.
+        assertTrue(waitUntil { list.scrollBy(0, 400); first.bindingAdapterPosition > 0 })
+        val iv = first.itemView.findViewById<ImageView>(R.id.iv)
+        val square = DisplayUtils.getScreenWidth(list.context)
+        assertTrue(waitUntil { iv.layoutParams.height == square })
+        late.countDown()
+        repeat(20) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        assertEquals(square, iv.layoutParams.height)
+    }
+
+    /** A host for certificate images: square PNGs, but /late.png is tall and trickles in until [late] opens. */
+    private fun imageHost(late: CountDownLatch): String {
+        val images = ServerSocket(0)
+        thread(isDaemon = true) {
+            while (true) {
+                val socket = images.accept()
+                thread(isDaemon = true) {
+                    runCatching {
+                        socket.use {
+                            val request = it.getInputStream().bufferedReader()
+                            val isLate = request.readLine().split(" ")[1] == "/late.png"
+                            while (request.readLine().isNotEmpty()) Unit
+                            val png = ByteArrayOutputStream().also { out -> ImageIO.write(
+                                BufferedImage(40, if (isLate) 120 else 40, BufferedImage.TYPE_INT_RGB), "png", out) }.toByteArray()
+                            val out = it.getOutputStream()
+                            out.write("HTTP/1.1 200 OK\r\nContent-Type: image/png\r\nContent-Length: ${png.size}\r\nConnection: close\r\n\r\n".toByteArray())
+                            var sent = 0
+                            while (isLate && sent < png.size - 1 && !late.await(200, TimeUnit.MILLISECONDS)) out.write(png[sent++].toInt())
+                            out.write(png, sent, png.size - sent)
+                        }
+                    }
+                }
+            }
+        }
+        return "http://127.0.0.1:${images.localPort}"
     }
 
     @Test

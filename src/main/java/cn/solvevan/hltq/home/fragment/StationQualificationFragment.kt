@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +22,7 @@ import cn.solvevan.hltq.home.databinding.FragmentStationCredentialBinding
 import cn.solvevan.hltq.home.databinding.ItemCredentialBinding
 import cn.solvevan.hltq.home.viewmodel.StationCredentialViewModel
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter4.BaseQuickAdapter
 
@@ -112,10 +113,10 @@ class StationQualificationFragment :
          */
         override fun onBindViewHolder(holder: VH, position: Int, item: CredentialBean?) {
             item?.let {
-                // Loads into a custom target so the view's height can be set from the bitmap's
-                // real size before it is shown.
+                // Loads into a target tied to the view, so binding the holder again cancels its
+                // earlier load, and the view's height is set from the bitmap's size before it is shown.
                 Glide.with(holder.viewBinding.iv).asBitmap().load(it.path)
-                    .into(object : CustomTarget<Bitmap?>() {
+                    .into(object : CustomViewTarget<ImageView, Bitmap?>(holder.viewBinding.iv) {
                         override fun onResourceReady(
                             resource: Bitmap,
                             transition: Transition<in Bitmap?>?
@@ -138,8 +139,12 @@ class StationQualificationFragment :
                             holder.viewBinding.iv.setImageBitmap(resource)
                         }
 
-                        // Left empty, so the view keeps the bitmap that was last set on it.
-                        override fun onLoadCleared(placeholder: Drawable?) {
+                        // The cleared bitmap goes back to Glide, so the view must stop showing it.
+                        override fun onResourceCleared(placeholder: Drawable?) {
+                            holder.viewBinding.iv.setImageDrawable(placeholder)
+                        }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
                         }
                     })
             }
