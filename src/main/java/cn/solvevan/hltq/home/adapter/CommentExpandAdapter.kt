@@ -207,7 +207,7 @@ class CommentExpandAdapter(
         if (children != null) {
             children.clear()
             children?.addAll(childrenList)
-            notifyItemChanged(groupPosition)
+            notifyDataChanged()
         }
     }
 
@@ -215,7 +215,7 @@ class CommentExpandAdapter(
         val children = mGroups[groupPosition].odComment.children
         if (children != null) {
             children.addAll(childrenList)
-            notifyItemChanged(groupPosition)
+            notifyDataChanged()
         }
     }
 
@@ -234,7 +234,7 @@ class CommentExpandAdapter(
             odComment.insertReplayCommentList = ArrayList()
         }
         odComment.insertReplayCommentList!!.add(0, childComment)
-        notifyItemChanged(groupPosition)
+        notifyDataChanged()
     }
 
 
