@@ -46,8 +46,8 @@ abstract class BaseRecyclerViewAdapter<T>: RecyclerView.Adapter<BaseRecyclerView
     fun addIndex(position: Int, list: List<T>) {
         // position must be in 0..items.size, or addAll throws IndexOutOfBoundsException.
         items.addAll(position, list)
-        notifyItemInserted(position)
-        notifyItemRangeChanged(position, items.size - list.size)
+        notifyItemRangeInserted(position, list.size)
+        notifyItemRangeChanged(position, items.size - position)
     }
 
     override fun onBindViewHolder(
