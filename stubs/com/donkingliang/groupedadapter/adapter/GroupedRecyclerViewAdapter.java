@@ -182,6 +182,13 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Ba
         }
     }
 
+    /** The group's header row changed. */
+    public void notifyHeaderChanged(int groupPosition) {
+        if (hasHeader(groupPosition)) {
+            notifyItemChanged(getGroupStart(groupPosition));
+        }
+    }
+
     public interface OnFooterClickListener {
         void onFooterClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition);
     }

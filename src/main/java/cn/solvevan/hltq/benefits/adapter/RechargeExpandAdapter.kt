@@ -67,7 +67,7 @@ class RechargeExpandAdapter(context: Context) : GroupedRecyclerViewAdapter(conte
         }
         if (refreshItem) {
             notifyChildrenRemoved(groupPosition)
-            notifyItemChanged(groupPosition)
+            notifyHeaderChanged(groupPosition)
         } else {
             notifyDataChanged()
         }
@@ -87,7 +87,7 @@ class RechargeExpandAdapter(context: Context) : GroupedRecyclerViewAdapter(conte
         }
         if (refreshItem) {
             notifyChildrenInserted(groupPosition)
-            notifyItemChanged(groupPosition)
+            notifyHeaderChanged(groupPosition)
         } else {
             notifyDataChanged()
         }
