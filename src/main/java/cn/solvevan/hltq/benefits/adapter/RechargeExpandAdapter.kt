@@ -204,7 +204,7 @@ class RechargeExpandAdapter(context: Context) : GroupedRecyclerViewAdapter(conte
                     this.text = "${bean.discountAmount ?: 0L}折"
 
                     val spannable = SpannableString(
-                        "充值 ￥${(bean.rechargeAmount ?: 0L) * (bean.discountAmount ?: 0L) / 1000000}"
+                        "充值 ￥${((bean.rechargeAmount ?: 0L) * (bean.discountAmount ?: 0L) / 10000).toAmount()}"
                     )
                     spannable.setSpan(colorBlack, 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     spannable.setSpan(blueColor, 3, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
