@@ -5,7 +5,6 @@ import android.widget.TextView
 import cn.solvevan.core.R as CoreR
 import cn.solvevan.core.net.bean.BandBrothersBean
 import cn.solvevan.hltq.AppTest
-import com.google.gson.Gson
 import cn.solvevan.hltq.home.fragment.BandBrothersFragment
 import cn.solvevan.hltq.home.fragment.StationDetailFragment
 import cn.solvevan.hltq.home.fragment.TeamMembersFragment
@@ -16,6 +15,7 @@ import cn.solvevan.hltq.laidOut
 import cn.solvevan.hltq.row
 import cn.solvevan.hltq.rows
 import com.dravevel.router.LRouter
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -204,7 +204,7 @@ class StationDetailJobsTest : AppTest() {
         assertTrue(waitUntil { list.rows() == 40 })
         val first = list.laidOut().findViewHolderForAdapterPosition(0)!!
         // Scrolled on while the first certificate's image still loads, its row shows another certificate.
-        assertTrue(waitUntil { list.scrollBy(0, 400); first.bindingAdapterPosition > 0 })
+        assertTrue(waitUntil { list.laidOut().scrollBy(0, 400); first.bindingAdapterPosition > 0 })
         val iv = first.itemView.findViewById<ImageView>(R.id.iv)
         val square = DisplayUtils.getScreenWidth(list.context)
         assertTrue(waitUntil { iv.layoutParams.height == square })
