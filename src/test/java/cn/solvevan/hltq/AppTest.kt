@@ -66,8 +66,8 @@ abstract class AppTest {
         server.stop()
     }
 
-    fun bindPush(push: Intent) = shadowOf(app).setComponentNameAndServiceForBindService(push.component,
-        Robolectric.buildService(PushNotificationService::class.java, push).create().get().onBind(push))
+    fun bindPush(push: Intent): PushNotificationService = Robolectric.buildService(PushNotificationService::class.java, push).create().get()
+        .also { shadowOf(app).setComponentNameAndServiceForBindService(push.component, it.onBind(push)) }
 
     fun logIn(phone: String = "13800138000"): Account = server.state.register(phone).also {
         UserDataService.saveToken("Bearer " + server.state.issueToken(it))

@@ -16,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -82,16 +81,13 @@ class MainActivityTest : AppTest() {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.9"
         server.state.area(AccountRoutes.Tables::class.java).publish("", "1.10")
         val main = launch()
-        assertTrue(waitUntil { main.supportFragmentManager.findFragmentByTag("TDialog") != null })
-        val dialog = main.supportFragmentManager.findFragmentByTag("TDialog")!!.requireView()
-        assertEquals("检测到有新版本，请跳转应用商店下载", dialog.findViewById<TextView>(R.id.title).text.toString())
+        assertTrue(waitUntil { dialogOf(main) != null })
+        assertEquals("检测到有新版本，请跳转应用商店下载", dialogOf(main)!!.findViewById<TextView>(R.id.title).text.toString())
     }
 
     @Test
     fun leavingTheMainScreenReleasesThePushService() {
-        val push = Intent(app, PushNotificationService::class.java)
-        val service = Robolectric.buildService(PushNotificationService::class.java, push).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(push.component, service.onBind(push))
+        val service = bindPush(Intent(app, PushNotificationService::class.java))
         val main = launch()
         assertEquals(1, service.callbacks.registeredCallbackCount)
         controllerOf(main).pause().stop().destroy()

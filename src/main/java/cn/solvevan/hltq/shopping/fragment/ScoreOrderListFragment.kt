@@ -21,7 +21,6 @@ import com.dravevel.router.LRouter
 /**
  * 积分订单列表界面
  */
-@Suppress("RedundantConstructorKeyword")
 class ScoreOrderListFragment() :
     AbsBaseFragment<PointsOrderViewModel, FragmentScoreOrderListBinding>() {
 
