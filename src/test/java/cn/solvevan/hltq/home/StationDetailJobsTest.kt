@@ -1,5 +1,6 @@
 package cn.solvevan.hltq.home
 
+import android.Manifest
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -74,6 +75,17 @@ class StationDetailJobsTest : AppTest() {
         assertEquals(listOf("37.85", "112.48"), server.state.received("business/station-lng/getStationById")[0].bodyMap()["coord"])
         tap(b.imgActive)
         assertEquals(2, station.bindingView!!.vp.currentItem)
+    }
+
+    @Test
+    fun aFailedLocationLookupHidesTheLoading() {
+        val station = open()
+        val page = station.page(StationDetailFragment::class.java)
+        assertTrue(waitUntil { page.bindingView!!.tv1.text.isNotEmpty() && page.loadingView!!.visibility == View.GONE })
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        page.getCurrentLocation(station) // the next lookup fails
+        assertTrue(waitUntil { toastText() == "定位服务异常，缺少定位权限" })
+        assertEquals(View.GONE, page.loadingView!!.visibility)
     }
 
     @Test

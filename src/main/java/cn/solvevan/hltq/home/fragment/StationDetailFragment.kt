@@ -585,10 +585,11 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
             LocationHelper.useGaoLocationClient(requireContext(), object : GaoDeLocationListener {
                 override fun onFail(errorCode: Int) {
                     Log.d("LocationHelper", " onFail  errorCode  =$errorCode")
-                    // Only this error code gets a toast; other failures are just logged.
+                    // Only this error code gets a toast; any failure hides the loading.
                     if (errorCode == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
                         ToastUtils.showShortToast("定位服务异常，缺少定位权限")
                     }
+                    dismissLoading()
                 }
 
                 // requestStationDetail is called only from this callback, so the station details
