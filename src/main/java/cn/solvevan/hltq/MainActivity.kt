@@ -9,6 +9,7 @@ import android.content.res.TypedArray
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.CountDownTimer
 import android.os.IBinder
 import android.text.Spannable
 import android.text.SpannableString
@@ -395,6 +396,7 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
             e.printStackTrace()
         }
         unbindService(aidlServiceConnection)
+        mLngPendingPayTimer?.cancel()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -584,6 +586,7 @@ class MainActivity : AbsBaseActivity<MainActivityViewModel, ActivityMainBinding>
 
 
     var mLngPendingPayDialog: TDialog? = null
+    var mLngPendingPayTimer: CountDownTimer? = null
     private fun requestPendingPayOrder(){
         viewModel?.apply {
             this@MainActivity.launchWithLoadingAndCollect(

@@ -67,7 +67,8 @@ class PendingPayOrderHandler(private val activity: MainActivity) : (OrderDataLis
                                 }
                         }
 
-                        TimeTransformUtils.startCountDownTimer(
+                        activity.mLngPendingPayTimer?.cancel()
+                        activity.mLngPendingPayTimer = TimeTransformUtils.startCountDownTimer(
                             bean.crtTime,
                             30 * 60 * 1000L,
                             object : CountDownTimerListener {

@@ -25,6 +25,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import server.AccountRoutes
 import server.PayState
 import server.StationArea
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest : AppTest() {
@@ -143,6 +144,19 @@ class MainActivityTest : AppTest() {
         assertEquals("cn.solvevan.hltq.pay.ConfirmPayOrderActivity", pay1.component!!.className)
         assertEquals("LNG-1", pay1.getStringExtra("jumpOrderId"))
         assertEquals(10, pay1.getIntExtra("jumpPayOption", -1))
+    }
+
+    @Test
+    fun aReminderLeftOpenEndsItsCountdownWithTheMainScreen() {
+        logIn()
+        val pay = server.state.area(PayState::class.java)
+        pay.orders.add(hashMapOf("uuid" to "LNG-3", "kind" to PayState.LNG, "orderType" to 10,
+            "accountId" to server.state.account("13800138000").id, "orderStatus" to PayState.WAIT, "crtTime" to pay.now(),
+            "stationId" to 1, "cardAmount" to 50000, "payMode" to 10, "payChannel" to 1, "cashRegisterType" to 0, "addLngAmount" to 0))
+        val main = launch()
+        assertTrue(waitUntil { dialogOf(main)?.findViewById<TextView>(R.id.tv_min)?.text?.isNotEmpty() == true })
+        controllerOf(main).pause().stop().destroy()
+        ShadowLooper.idleMainLooper(31, TimeUnit.MINUTES)
     }
 
     @Test

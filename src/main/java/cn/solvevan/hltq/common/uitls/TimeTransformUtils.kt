@@ -194,12 +194,13 @@ object TimeTransformUtils {
         start: String,
         limitTime: Long,
         listener: CountDownTimerListener?
-    ) {
-        // No timer starts when the deadline has already passed; the timer is not kept, so nothing
-        // here can cancel it.
+    ): CountDownTimer? {
+        // No timer starts when the deadline has already passed; the started timer is returned so
+        // the caller can cancel it.
         val countDown: CountDownTimeBean? = calculateCountDownInterval(start, limitTime)
         val timer: CountDownTimer? = initCountDownTimer(countDown, listener)
         timer?.start()
+        return timer
     }
 
 

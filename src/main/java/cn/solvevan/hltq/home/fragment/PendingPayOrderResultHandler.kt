@@ -88,7 +88,8 @@ class PendingPayOrderResultHandler(
 
             // This uses the same 30-minute window as the check in invoke, so the dialog closes
             // when the order expires.
-            TimeTransformUtils.startCountDownTimer(
+            fragment.mLngPendingPayTimer?.cancel()
+            fragment.mLngPendingPayTimer = TimeTransformUtils.startCountDownTimer(
                 elementOrder.crtTime,
                 1800000L,
                 object : CountDownTimerListener {

@@ -13,6 +13,7 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import android.net.Uri
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.text.Editable
 import android.text.Spannable
 import android.text.SpannableString
@@ -960,6 +961,12 @@ class StationDetailFragment : AbsBaseFragment<StationDetailViewModel, FragmentSt
     }
 
     var mLngPendingPayDialog: TDialog? = null
+    var mLngPendingPayTimer: CountDownTimer? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mLngPendingPayTimer?.cancel()
+    }
 
     private fun requestCouponPayResult(promotionUUID: String, payMode: Int) {
         viewModel?.apply {
