@@ -6,8 +6,8 @@ import com.google.gson.reflect.TypeToken
 object JsonUtils {
 
     /**
-     * Parses a JSON array into a list of clazz.
+     * Parses a JSON array into a list of clazz; null or empty text, which Gson reads as null, gives an empty list.
      */
     fun <T> fromJsonArray(json: String?, clazz: Class<T>): List<T> =
-        Gson().fromJson(json, TypeToken.getParameterized(List::class.java, clazz).type)
+        Gson().fromJson<List<T>>(json, TypeToken.getParameterized(List::class.java, clazz).type) ?: emptyList()
 }
