@@ -64,6 +64,9 @@ abstract class AppTest {
     fun stopScreensAndServer() {
         started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
+        // The splash screen installs the crash reporter as the JVM's handler, and it ends the whole test JVM
+        // when a background coroutine of a finished test fails; the JVM's own handler only prints it.
+        Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
     fun bindPush(push: Intent): PushNotificationService = Robolectric.buildService(PushNotificationService::class.java, push).create().get()
