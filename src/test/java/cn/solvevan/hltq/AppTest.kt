@@ -28,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.Account
 import server.AppServer
+import server.PayState
 import java.net.URI
+import java.time.Duration
 
 /** Lays a view out at a phone's size, as a frame would, so lists and pagers build their rows. */
 fun <T : View> T.laidOut(): T = apply {
@@ -74,6 +76,13 @@ abstract class AppTest {
 
     fun logIn(phone: String = "13800138000"): Account = server.state.register(phone).also {
         UserDataService.saveToken("Bearer " + server.state.issueToken(it))
+    }
+
+    /** An unpaid LNG order of [account] at station 1, created [age] ago, as the pending-pay reminders look it up. */
+    fun unpaidOrder(uuid: String, account: Account, age: Duration = Duration.ZERO) = server.state.area(PayState::class.java).let {
+        it.orders.add(hashMapOf("uuid" to uuid, "kind" to PayState.LNG, "orderType" to 10, "accountId" to account.id,
+            "orderStatus" to PayState.WAIT, "crtTime" to it.at(age.negated()), "stationId" to 1, "cardAmount" to 50000,
+            "payMode" to 10, "payChannel" to 1, "cashRegisterType" to 0, "addLngAmount" to 0))
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T =

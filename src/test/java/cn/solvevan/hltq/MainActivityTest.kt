@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowToast
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import server.AccountRoutes
-import server.PayState
 import server.StationArea
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -124,12 +124,7 @@ class MainActivityTest : AppTest() {
 
     @Test
     fun anUnpaidOrderYoungerThanHalfAnHourIsRemindedAndLeadsToPay() {
-        logIn()
-        val account = server.state.account("13800138000")
-        val pay = server.state.area(PayState::class.java)
-        pay.orders.add(hashMapOf("uuid" to "LNG-1", "kind" to PayState.LNG, "orderType" to 10, "accountId" to account.id,
-            "orderStatus" to PayState.WAIT, "crtTime" to pay.now(), "stationId" to 1, "cardAmount" to 50000, "payMode" to 10,
-            "payChannel" to 1, "cashRegisterType" to 0, "addLngAmount" to 0))
+        unpaidOrder("LNG-1", logIn())
         val main = launch()
         var dialog: View? = null
         for (i in 0 until 50) {
@@ -148,11 +143,7 @@ class MainActivityTest : AppTest() {
 
     @Test
     fun aReminderLeftOpenEndsItsCountdownWithTheMainScreen() {
-        logIn()
-        val pay = server.state.area(PayState::class.java)
-        pay.orders.add(hashMapOf("uuid" to "LNG-3", "kind" to PayState.LNG, "orderType" to 10,
-            "accountId" to server.state.account("13800138000").id, "orderStatus" to PayState.WAIT, "crtTime" to pay.now(),
-            "stationId" to 1, "cardAmount" to 50000, "payMode" to 10, "payChannel" to 1, "cashRegisterType" to 0, "addLngAmount" to 0))
+        unpaidOrder("LNG-3", logIn())
         val main = launch()
         assertTrue(waitUntil { dialogOf(main)?.findViewById<TextView>(R.id.tv_min)?.text?.isNotEmpty() == true })
         controllerOf(main).pause().stop().destroy()
@@ -161,14 +152,10 @@ class MainActivityTest : AppTest() {
 
     @Test
     fun theMainAdvertShowsForALoggedInUserAndAnOldUnpaidOrderIsNotReminded() {
-        logIn()
+        val account = logIn()
         server.state.area(StationArea::class.java).adverts.add(hashMapOf("id" to 9, "type" to "1", "mode" to "80",
             "showPath" to "https://assets.example/advert/main.jpg", "clientJumpPathCode" to 1))
-        val pay = server.state.area(PayState::class.java)
-        pay.orders.add(hashMapOf("uuid" to "LNG-2", "kind" to PayState.LNG, "orderType" to 10,
-            "accountId" to server.state.account("13800138000").id, "orderStatus" to PayState.WAIT,
-            "crtTime" to pay.at(java.time.Duration.ofMinutes(-31)), "stationId" to 1, "cardAmount" to 50000,
-            "payMode" to 10, "payChannel" to 1, "cashRegisterType" to 0, "addLngAmount" to 0))
+        unpaidOrder("LNG-2", account, Duration.ofMinutes(31))
         val main = launch()
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper()

@@ -90,10 +90,7 @@ class StationDetailJobsTest : AppTest() {
 
     @Test
     fun anUnpaidOrdersReminderEndsItsCountdownWithTheStationScreen() {
-        logIn()
-        pay.orders.add(hashMapOf("uuid" to "LNG-1", "kind" to PayState.LNG, "orderType" to 10,
-            "accountId" to server.state.account("13800138000").id, "orderStatus" to PayState.WAIT, "crtTime" to pay.now(),
-            "stationId" to 1, "cardAmount" to 50000, "payMode" to 10, "payChannel" to 1, "cashRegisterType" to 0, "addLngAmount" to 0))
+        unpaidOrder("LNG-1", logIn())
         val station = open()
         assertTrue(waitUntil { dialogOf(station)?.findViewById<TextView>(R.id.tv_min)?.text?.isNotEmpty() == true })
         controllerOf(station).pause().stop().destroy()
